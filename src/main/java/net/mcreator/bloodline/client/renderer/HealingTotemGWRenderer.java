@@ -1,0 +1,31 @@
+package net.mcreator.bloodline.client.renderer;
+
+import net.mcreator.bloodline.client.model.Modeltotem;
+import net.mcreator.bloodline.entity.HealingTotemGWEntity;
+import net.mcreator.bloodline.procedures.IsEnergyOver1000Procedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class HealingTotemGWRenderer extends MobRenderer<HealingTotemGWEntity, Modeltotem<HealingTotemGWEntity>> {
+	public HealingTotemGWRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltotem<HealingTotemGWEntity>(context.m_174023_(Modeltotem.LAYER_LOCATION)), (float) 0.4);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HealingTotemGWEntity entity) {
+		return new ResourceLocation("bloodline:textures/entities/totem-gaia-wrath.png");
+	}
+
+	@Override
+	protected boolean m_5936_(HealingTotemGWEntity _ent) {
+		Entity entity = (Entity) _ent;
+		Level world = entity.f_19853_;
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+		return IsEnergyOver1000Procedure.execute(entity);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bloodline.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Same category and value as the other multiplier effects, but changing one does not change the
+ * others.
+ */
+public class ArthropodMultiplierMobEffect extends MobEffect {
+	public ArthropodMultiplierMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -39322);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.bloodline.arthropod_multiplier";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

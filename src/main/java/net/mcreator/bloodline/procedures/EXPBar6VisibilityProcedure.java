@@ -1,0 +1,22 @@
+package net.mcreator.bloodline.procedures;
+
+import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows this bar only while BloodlineExp is in [600, 700); exactly 700 already belongs to bar 7,
+ * not here.
+ */
+public class EXPBar6VisibilityProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ReturnValue = false;
+		if (((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineExp >= 600 && (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineExp < 700)) {
+			ReturnValue = true;
+		} else {
+			ReturnValue = false;
+		}
+		return ReturnValue;
+	}
+}

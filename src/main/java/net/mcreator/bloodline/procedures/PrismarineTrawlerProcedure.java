@@ -1,0 +1,74 @@
+package net.mcreator.bloodline.procedures;
+
+import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Drops bonus loot at the given position for a player whose race has this race's skill unlocked.
+ */
+public class PrismarineTrawlerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean Unlock = false;
+		double SkillsChance = 0;
+		double CheckedHeight = 0;
+		// Each race checks its own unlock flag. A race not listed here leaves Unlock false, so
+		// nothing drops.
+		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race
+				.equals("Elf")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+					.Unlock6E) {
+				Unlock = true;
+			}
+		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+				.Race.equals("Dwarf")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+					.Unlock15B) {
+				Unlock = true;
+			}
+		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+				.Race.equals("Lupine")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+					.Unlock11C) {
+				Unlock = true;
+			}
+		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+				.Race.equals("Merfolke")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+					.Unlock7B) {
+				Unlock = true;
+			}
+		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+				.Race.equals("Tiefling")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
+					.Unlock15C) {
+				Unlock = true;
+			}
+		}
+		// The rolls multiply: an 8% trigger, then a 50/50 choice between two stacks. That gives
+		// each stack a 4% chance per call.
+		if ((Unlock) && (Math.random() < 0.08)) {
+			if (Math.random() < 0.5) {
+				// Items spawn only on the server level. On any other LevelAccessor the roll is
+				// used up and nothing appears.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42695_));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			} else {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42696_));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

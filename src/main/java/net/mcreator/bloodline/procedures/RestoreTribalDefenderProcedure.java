@@ -1,0 +1,19 @@
+package net.mcreator.bloodline.procedures;
+
+import net.mcreator.bloodline.init.BloodlineModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RestoreTribalDefenderProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// The effect is removed only while it is active with a remaining duration above zero.
+		// Otherwise the call does nothing.
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodlineModMobEffects.EXHAUSTED_TRIBAL_DEFENDER.get()) ? _livEnt.m_21124_(BloodlineModMobEffects.EXHAUSTED_TRIBAL_DEFENDER.get()).m_19557_() : 0) > 0) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				_entity.m_21195_(BloodlineModMobEffects.EXHAUSTED_TRIBAL_DEFENDER.get());
+			}
+		}
+	}
+}
