@@ -12,11 +12,22 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PotionItem;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class AlchemistsAntithesisProcedure {
+	@SubscribeEvent
+	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+		// Tooltip: "When drinking potions"
+		if (event.getItem().m_41720_() instanceof PotionItem)
+			execute(event.getEntity().f_19853_, event.getEntity());
+	}
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

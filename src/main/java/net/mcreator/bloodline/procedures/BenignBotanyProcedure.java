@@ -2,8 +2,17 @@ package net.mcreator.bloodline.procedures;
 
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class BenignBotanyProcedure {
+	@SubscribeEvent
+	public static void onFarmlandTrample(BlockEvent.FarmlandTrampleEvent event) {
+		if (execute(event.getEntity()))
+			event.setCanceled(true);
+	}
 	/**
 	 * Returns true only when the entity's race has its own matching unlock flag. A null entity
 	 * returns false.

@@ -5,12 +5,23 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Applies the effect only when the entity's race has its own unlock flag set. Each race checks a
  * different flag, and a race not listed here never unlocks.
  */
+@Mod.EventBusSubscriber
 public class BirthdayTreatProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Tooltip: "When you eat a slice of cake"; the click eats one only if the player can eat
+		if (event.getLevel().m_8055_(event.getPos()).m_60734_() == Blocks.f_50145_ && event.getEntity().m_36391_(false))
+			execute(event.getEntity());
+	}
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

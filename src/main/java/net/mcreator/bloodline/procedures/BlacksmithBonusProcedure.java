@@ -8,13 +8,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.AnvilRepairEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each race checks its higher tier flag first, so 10 wins over 5 when both are set. The same flag
  * name means different things per race: Unlock4D gives an Elf 5 but a Tiefling 10.
  */
+@Mod.EventBusSubscriber
 public class BlacksmithBonusProcedure {
+	@SubscribeEvent
+	public static void onAnvilRepair(AnvilRepairEvent event) {
+		execute(event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -2,8 +2,16 @@ package net.mcreator.bloodline.procedures;
 
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class ButcheryProcedure {
+@SubscribeEvent
+public static void onEntityDeath(LivingDeathEvent event) {
+execute(event.getEntity(), event.getSource().m_7639_());
+}
 public static void execute(Entity entity, Entity sourceentity) {
 if (entity == null || sourceentity == null)
 return;

@@ -2,10 +2,21 @@ package net.mcreator.bloodline.procedures;
 
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class EnchantedTinkeringProcedure {
+	@SubscribeEvent
+	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		// Tooltip: "When you craft armour"
+		if (event.getCrafting().m_41720_() instanceof ArmorItem)
+			execute(event.getEntity(), event.getCrafting());
+	}
 	/**
 	 * Changes itemstack in place and returns nothing.
 	 */

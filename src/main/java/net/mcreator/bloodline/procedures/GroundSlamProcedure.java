@@ -9,10 +9,12 @@ import net.mcreator.bloodline.init.BloodlineModMobEffects;
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,7 +50,7 @@ public class GroundSlamProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Volume follows the charge, so a zero charge makes this sound silent.
-						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pointed_dripstone.land")), SoundSource.PLAYERS, (float) ChargeAmount, 0.8f);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
@@ -70,7 +72,7 @@ public class GroundSlamProcedure {
 					// only Monsters pass the check below.
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) (2 * ChargeAmount));
+							entityiterator.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2 * ChargeAmount));
 							entityiterator.m_20256_(new Vec3(0, (double) ChargeAmount * 0.5, 0));
 							// Unlock14D only matters inside the Unlock9A branch.
 							if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock14D) {
@@ -91,7 +93,7 @@ public class GroundSlamProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
+										_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, (float) 0.5, (float) 1.2);
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
@@ -106,7 +108,7 @@ public class GroundSlamProcedure {
 				// Without Unlock9A, the landing plays only a fixed-volume sound and hits nothing.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.land")), SoundSource.PLAYERS, (float) 1, (float) 0.8);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

@@ -2,12 +2,23 @@ package net.mcreator.bloodline.procedures;
 
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Adds a race- and tier-dependent amount of mana to sourceentity, capped at the value from
  * GetMaxManaSourceProcedure.
  */
+@Mod.EventBusSubscriber
 public class ManaSiphonProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		// Tooltip: "When you slay a monster"
+		if (event.getEntity() instanceof Monster)
+			execute(event.getSource().m_7639_());
+	}
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;

@@ -5,15 +5,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Counts kills down toward a parry reset. Each kill with a non-zero counter subtracts 1. A kill at
  * exactly 0 clears the parry cooldown.
  */
+@Mod.EventBusSubscriber
 public class ParryResetOnKillProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		// Parry tooltip: "slay three monsters"
+		if (event.getEntity() instanceof Monster)
+			execute(event.getEntity().f_19853_, event.getSource().m_7639_());
+	}
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;

@@ -8,12 +8,20 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Acts only when the killed entity is an EnderMan and the source has the unlock flag for its own
  * race. No other victim type reaches the race checks.
  */
+@Mod.EventBusSubscriber
 public class PearlersLuckProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		execute(event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
+	}
 	/**
 	 * Both entities are required. A null on either side returns with no effect.
 	 */

@@ -3,8 +3,19 @@ package net.mcreator.bloodline.procedures;
 import net.mcreator.bloodline.init.BloodlineModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class RestoreTribalDefenderProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		// TribalDefender tooltip: "if you slay a monster"
+		if (event.getEntity() instanceof Monster)
+			execute(event.getSource().m_7639_());
+	}
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;

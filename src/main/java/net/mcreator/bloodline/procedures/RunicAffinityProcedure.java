@@ -2,8 +2,19 @@ package net.mcreator.bloodline.procedures;
 
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.PotionItem;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class RunicAffinityProcedure {
+	@SubscribeEvent
+	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+		// Tooltip: "When you drink a potion"
+		if (event.getItem().m_41720_() instanceof PotionItem)
+			execute(event.getEntity());
+	}
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,9 +3,20 @@ package net.mcreator.bloodline.procedures;
 import net.mcreator.bloodline.BloodlineMod;
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SixthSenseProcedure {
+	@SubscribeEvent
+	public static void onChangeTarget(LivingChangeTargetEvent event) {
+		// Tooltip: "When a monster targets you"
+		if (event.getEntity() instanceof Monster)
+			execute(event.getEntity().f_19853_, event.getNewTarget());
+	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

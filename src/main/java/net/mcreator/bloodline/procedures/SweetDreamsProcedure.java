@@ -5,12 +5,20 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each race checks its own unlock flag. Any race outside these five leaves Unlock false, so the
  * effect is never granted.
  */
+@Mod.EventBusSubscriber
 public class SweetDreamsProcedure {
+	@SubscribeEvent
+	public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
+		execute(event.getEntity());
+	}
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

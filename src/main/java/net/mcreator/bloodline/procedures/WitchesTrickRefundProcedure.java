@@ -5,9 +5,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Mod.EventBusSubscriber
 public class WitchesTrickRefundProcedure {
+	@SubscribeEvent
+	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		if (event.getCrafting().m_41720_() == Items.f_42593_)
+			execute(event.getEntity());
+	}
 	/**
 	 * Refunds one item to players who have the race's unlock. Non-player entities and unlisted
 	 * races get nothing.

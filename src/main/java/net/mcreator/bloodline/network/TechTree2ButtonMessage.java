@@ -1,0 +1,77 @@
+package net.mcreator.bloodline.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bloodline.procedures.BloodlineTechTreePageDownProcedure;
+import net.mcreator.bloodline.procedures.BloodlineTechTreePageUpProcedure;
+import net.mcreator.bloodline.procedures.UnlockButtonAPressedProcedure;
+import net.mcreator.bloodline.procedures.UnlockButtonBPressedProcedure;
+import net.mcreator.bloodline.procedures.UnlockButtonCPressedProcedure;
+import net.mcreator.bloodline.procedures.UnlockButtonDPressedProcedure;
+import net.mcreator.bloodline.procedures.UnlockButtonEPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Buttons of TechTree2Screen: 0 page up, 1 page down, 2 unlock C, 3 B, 4 D, 5 E, 6 A.
+ */
+public class TechTree2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TechTree2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TechTree2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TechTree2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TechTree2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// runs on the server for the player who pressed the button
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			BloodlineTechTreePageUpProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			BloodlineTechTreePageDownProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			UnlockButtonCPressedProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			UnlockButtonBPressedProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			UnlockButtonDPressedProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			UnlockButtonEPressedProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+			UnlockButtonAPressedProcedure.execute(world, entity);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.client;
+
+/**
+ * A named key with a default GLFW key code (the category only groups it in the game's options). The console's
+ * {@code key <name> down|up} presses it: a press counts one click, and m_90859_ hands the clicks out one at a time.
+ */
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	/** Sets whether the key is held (subclasses act on the change). */
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	/** Takes one click if there is one. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	/** The GLFW key code it is bound to. */
+	public int getKey() {
+		return key;
+	}
+
+	/** What the keyboard does: a press counts a click, then the key is set down or up. */
+	public void press(boolean down) {
+		if (down)
+			clickCount++;
+		m_7249_(down);
+	}
+}

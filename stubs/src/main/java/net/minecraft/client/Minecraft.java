@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.client;
+
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The logical client: its level, its player, the open screen, and where shown messages go. */
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	@Nullable
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	private final Consumer<String> output;
+
+	public Minecraft(Consumer<String> output) {
+		this.output = output;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** Opens a screen (null closes the open one). */
+	public void m_91152_(@Nullable Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	public void showMessage(Component message, boolean actionBar) {
+		// Formatting codes (§ and a letter) colour the text in the game; the console shows the plain text.
+		output.accept((actionBar ? "[action bar] " : "[chat] ") + message.getString().replaceAll("§.", ""));
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

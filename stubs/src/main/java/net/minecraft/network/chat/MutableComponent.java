@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.locale.Language;
+
+/** Literal text or a translation key (resolved through the lang files), followed by appended siblings. */
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+
+	MutableComponent(String text, String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	public MutableComponent m_7220_(Component sibling) {
+		siblings.add(sibling);
+		return this;
+	}
+
+	public MutableComponent m_130946_(String sibling) {
+		return m_7220_(Component.m_237113_(sibling));
+	}
+
+	public MutableComponent m_130940_(ChatFormatting format) {
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder out = new StringBuilder();
+		if (text != null) {
+			out.append(text);
+		} else {
+			String pattern = Language.m_128107_().m_6834_(key);
+			Object[] shown = new Object[args.length];
+			for (int i = 0; i < args.length; i++)
+				shown[i] = args[i] instanceof Component c ? c.getString() : args[i];
+			try {
+				out.append(args.length == 0 ? pattern : String.format(pattern, shown));
+			} catch (RuntimeException e) {
+				out.append(pattern);
+			}
+		}
+		for (Component c : siblings)
+			out.append(c.getString());
+		return out.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

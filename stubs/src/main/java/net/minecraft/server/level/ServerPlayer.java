@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+/** The server's copy of a player. Its messages travel to the client player. */
+public class ServerPlayer extends Player {
+	private final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		server.sendToClient(this, message, actionBar);
+	}
+
+	@Override
+	protected void onDeath() {
+		server.respawn(this);
+	}
+}

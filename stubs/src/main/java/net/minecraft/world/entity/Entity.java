@@ -1,0 +1,413 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/** Position, motion, riding, name and capabilities. Movement is plain: motion, gravity, a floor at y 0 (the level may raise it). */
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId = 1;
+	private final int id = nextId++;
+	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	protected boolean onGround;
+	private boolean shiftKeyDown;
+	private boolean noGravity;
+	private boolean removed;
+	public float f_19789_; // fall distance
+	public float f_19793_ = 0.6F; // step height
+	public int f_19797_; // ticks lived
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	private Component customName;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** Saves the capabilities that serialize themselves, as Forge does under "ForgeCaps". */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable s)
+				caps.m_128365_(key.toString(), s.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		tag.m_128347_("x", x);
+		tag.m_128347_("y", y);
+		tag.m_128347_("z", z);
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable s && caps.m_128441_(key.toString()))
+				s.deserializeNBT(caps.m_128423_(key.toString()));
+		});
+		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yaw, float pitch) {
+		m_6034_(x, y, z);
+		this.yRot = yaw;
+		this.xRot = pitch;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yaw) {
+		this.yRot = yaw;
+	}
+
+	public void m_146926_(float pitch) {
+		this.xRot = pitch;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20069_() {
+		return false;
+	}
+
+	public Direction m_6350_() {
+		float yaw = ((yRot % 360) + 360) % 360;
+		return yaw < 45 || yaw >= 315 ? Direction.SOUTH : yaw < 135 ? Direction.WEST : yaw < 225 ? Direction.NORTH : Direction.EAST;
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8F : type.height;
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6F : type.width;
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20238_(other.m_20182_()));
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		m_20153_();
+		m_8127_();
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
+	}
+
+	public Component m_7755_() {
+		return m_5446_();
+	}
+
+	public void m_6593_(@Nullable Component name) {
+		customName = name;
+	}
+
+	@Nullable
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	// riding
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	@Nullable
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	public boolean m_20329_(Entity mount) {
+		if (mount == this || mount == vehicle)
+			return false;
+		m_8127_();
+		vehicle = mount;
+		mount.passengers.add(this);
+		m_6034_(mount.x, mount.y + mount.m_20206_(), mount.z);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20153_() {
+		for (Entity passenger : List.copyOf(passengers))
+			passenger.m_8127_();
+	}
+
+	/** The block-inside slowdown; the stand-in's blocks never slow, so it holds the entity by scaling its motion. */
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 scale) {
+		motion = motion.m_82542_(scale.f_82479_, scale.f_82480_, scale.f_82481_);
+	}
+
+	/** One game tick: the entity's own update. */
+	public void m_8119_() {
+		m_6075_();
+		move();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && f_19853_ != null && !f_19853_.m_5776_())
+				m_6469_(new DamageSource("onFire", null, null), 1);
+			remainingFireTicks--;
+		}
+	}
+
+	/** Applies motion with gravity and drag; the floor stops the fall. */
+	protected void move() {
+		if (vehicle != null) {
+			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
+			return;
+		}
+		double floor = f_19853_ == null ? 0 : f_19853_.floorAt(x, y, z);
+		double ny = y + motion.f_82480_;
+		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_;
+		if (ny <= floor) {
+			if (!onGround && f_19789_ > 0)
+				f_19789_ = 0;
+			ny = floor;
+			my = 0;
+			onGround = true;
+		} else {
+			if (my < 0)
+				f_19789_ -= (float) my;
+			onGround = false;
+		}
+		m_6034_(x + mx, ny, z + mz);
+		double drag = onGround ? 0.6 : 0.91;
+		if (!noGravity && !onGround)
+			my -= 0.08;
+		motion = new Vec3(mx * drag, my * 0.98, mz * drag);
+	}
+
+	@Override
+	public String toString() {
+		return m_5446_().getString() + "#" + id;
+	}
+}
