@@ -63,8 +63,10 @@ public class BarbarianUtilityProcedure {
 			List<TamableAnimal> _tamefound = world.m_6443_(TamableAnimal.class, new AABB(_center, _center).m_82400_(Range), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (TamableAnimal entityiterator : _tamefound) {
-				if (!entityiterator.m_21824_() && entity instanceof Player _owner && !entityiterator.f_19853_.m_5776_()) {
-					entityiterator.m_21828_(_owner);
+				if (!entityiterator.m_21824_() && entity instanceof Player && !entityiterator.f_19853_.m_5776_()) {
+					// tamed and owned by the Barbarian
+					entityiterator.m_7105_(true);
+					entityiterator.m_21816_(entity.m_20148_());
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.1);
 					if (!TameAll)

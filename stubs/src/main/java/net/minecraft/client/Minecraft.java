@@ -23,6 +23,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 	private final Consumer<String> output;
 
 	public Minecraft(Consumer<String> output) {
@@ -40,8 +42,10 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (old != null && old != screen)
 			old.m_7861_();
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.releaseAll();
 			screen.m_6575_(this, 427, 240);
+		}
 	}
 
 	public void showMessage(Component message, boolean actionBar) {
@@ -52,5 +56,14 @@ public class Minecraft {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		f_91061_.m_107388_();
+		frame();
+	}
+
+	/** One frame: nothing is drawn but text; the in-game HUD is drawn (RenderGuiEvent.Pre) and the font keeps its text. */
+	public void frame() {
+		f_91062_.drawn.clear();
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, new com.mojang.blaze3d.vertex.PoseStack()));
 	}
 }

@@ -7,4 +7,9 @@ public interface Holder<T> {
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
+
+	/** Whether the value is in the tag. */
+	default boolean m_203656_(net.minecraft.tags.TagKey<T> tag) {
+		return tag.containsValue(m_203334_());
+	}
 }

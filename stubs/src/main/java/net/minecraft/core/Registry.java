@@ -31,8 +31,8 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		T value = byId.get(id);
-		if (value == null && vanilla != null && id != null)
-			value = register(id, vanilla.apply(id));
+		if (value == null && vanilla != null && id != null && (value = vanilla.apply(id)) != null)
+			register(id, value);
 		return value;
 	}
 

@@ -21,7 +21,19 @@ public class Language {
 	}
 
 	public String m_6834_(String key) {
-		return table.getOrDefault(key, key);
+		return table.getOrDefault(key, vanilla(key));
+	}
+
+	/** The game's own names (its en_us.json is not here): "block.minecraft.iron_ore" reads "Iron Ore". */
+	private static String vanilla(String key) {
+		String[] parts = key.split("\\.");
+		if (parts.length != 3 || !parts[1].equals("minecraft"))
+			return key;
+		StringBuilder name = new StringBuilder();
+		for (String word : parts[2].split("_"))
+			if (!word.isEmpty())
+				name.append(name.length() == 0 ? "" : " ").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return name.toString();
 	}
 
 	public boolean m_6722_(String key) {

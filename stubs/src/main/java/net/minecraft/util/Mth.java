@@ -21,4 +21,9 @@ public class Mth {
 	public static double m_14008_(double value, double min, double max) {
 		return Math.min(Math.max(value, min), max);
 	}
+
+	/** A random int from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
 }

@@ -5,7 +5,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.function.Consumer;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The console: starts the mod with the player Dev and reads one player action per line (see README.md).
@@ -15,6 +18,10 @@ public class Console {
 	public final Host host;
 	private final StringBuilder captured = new StringBuilder();
 	private final Consumer<String> echo;
+	private final Menus menus = new Menus(this);
+	private final Summon summon = new Summon(this);
+	private final World world = new World(this);
+	private final Actions actions = new Actions(this);
 
 	public Console(Consumer<String> echo) {
 		this.echo = echo;
@@ -42,6 +49,46 @@ public class Console {
 				host.server.m_129892_().m_230957_(host.server.sourceFor(player), line.trim());
 			} else {
 				switch (a[0]) {
+					case "key" -> {
+						// key <mapping name> down|up, then one client tick
+						KeyMapping key = a.length < 3 ? null : RegisterKeyMappingsEvent.registered(a[1]);
+						if (a.length < 3 || !a[2].equals("down") && !a[2].equals("up"))
+							print("usage: key <mapping name> down|up");
+						else if (key == null)
+							print("unknown key: " + a[1]);
+						else {
+							// an open screen takes the keyboard: a press goes to its key handler, not to the mapping
+							if (host.minecraft.f_91080_ != null) {
+								if (a[2].equals("down"))
+									host.minecraft.f_91080_.m_7933_(key.getKey(), 0, 0);
+							} else
+								key.press(a[2].equals("down"));
+							host.minecraft.tick();
+						}
+					}
+					case "screen" -> menus.screen();
+					case "click" -> menus.click(Integer.parseInt(a[1]));
+					case "close" -> menus.close();
+					case "put" -> menus.put(player, Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
+					case "take" -> menus.take(player, Integer.parseInt(a[1]));
+					case "give" -> world.give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "hold" -> world.hold(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "use" -> world.use(player);
+					case "effect" -> world.effect(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30, a.length > 3 ? Integer.parseInt(a[3]) : 0);
+					case "inventory" -> world.inventory(player);
+					case "entities" -> world.entities(host.server.m_129783_());
+					case "summon" -> summon.summon(player, a);
+					case "setblock" -> world.setblock(host.server.m_129783_(), a[1], Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+					case "attack" -> actions.attack(player, Actions.entity(host.server.m_129783_(), a[1]));
+					case "hitby" -> actions.hitBy(player, Actions.entity(host.server.m_129783_(), a[1]));
+					case "interact" -> actions.interact(player, Actions.entity(host.server.m_129783_(), a[1]));
+					case "rightclick" -> actions.rightClick(player, Actions.pos(a, 1));
+					case "break" -> actions.breakBlock(player, Actions.pos(a, 1));
+					case "place" -> actions.place(player, a[1], Actions.pos(a, 2));
+					case "craft" -> actions.craft(player, a[1]);
+					case "fish" -> actions.fish(player);
+					case "sleep" -> actions.sleep(player);
+					case "hud" -> actions.hud(host.minecraft);
 					case "tick" -> {
 						int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 						for (int i = 0; i < n; i++)
@@ -52,6 +99,8 @@ public class Console {
 					default -> print("unknown action: " + a[0]);
 				}
 			}
+			// what the client sent during the action reaches the server now
+			SimpleChannel.flush();
 		} catch (RuntimeException e) {
 			print("error: " + e);
 		}

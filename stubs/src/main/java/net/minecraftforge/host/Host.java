@@ -17,6 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,6 +37,9 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class Host {
 	private static boolean loaded;
+	/** The client's model layers and each entity type's renderer, made while loading. */
+	public static net.minecraft.client.model.geom.EntityModelSet modelSet;
+	public static Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers = Map.of();
 	public final MinecraftServer server;
 	public final Minecraft minecraft;
 
@@ -67,6 +71,7 @@ public class Host {
 
 	/** One game tick on each side. */
 	public void tick() {
+		SimpleChannel.flush();
 		server.tick();
 		syncClient();
 		minecraft.tick();
@@ -86,6 +91,7 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
+		net.minecraft.server.Bootstrap.m_135870_();
 		try {
 			ClassLoader cl = Host.class.getClassLoader();
 			URL toml = cl.getResource("META-INF/mods.toml");
@@ -110,13 +116,25 @@ public class Host {
 			main.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && !Modifier.isAbstract(c.getModifiers()))
+				if (sub != null && !Modifier.isAbstract(c.getModifiers())) {
+					// As Forge does, a subscriber class is initialised when registered (its static fields, e.g. game rules, exist from then on).
+					Class.forName(c.getName(), true, cl);
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
 			for (var registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
-			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
+			modBus.post(new RegisterKeyMappingsEvent());
+			// entity rendering: model layers, then renderers, built (and their layers baked) at once; particle providers
+			modelSet = new net.minecraft.client.model.geom.EntityModelSet();
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(modelSet));
+			modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
+			for (var tab : net.minecraft.world.item.CreativeModeTabs.all())
+				modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.BuildContents(tab));
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("loading the mod", e);
 		}

@@ -11,17 +11,18 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(new Registry<>(Registries.BLOCKS, null));
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new Registry<>(Registries.ITEMS, null));
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(new Registry<>(Registries.BLOCKS, net.minecraft.world.level.block.Blocks::vanilla));
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new Registry<>(Registries.ITEMS, Items::vanilla));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(new Registry<>(Registries.MOB_EFFECTS, null));
 	// Every game sound exists; the stand-in makes each the first time its id is asked for.
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(new Registry<>(Registries.SOUND_EVENTS, SoundEvent::m_262824_));
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(new Registry<>(Registries.ENCHANTMENTS, null));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new Registry<>(Registries.ENTITY_TYPES, null));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new Registry<>(Registries.ENTITY_TYPES, EntityType::vanilla));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(new Registry<>(Registries.MENU_TYPES, null));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(new Registry<>(Registries.PARTICLE_TYPES, null));
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.client.gui;
 
-public class Gui {
+public class Gui extends GuiComponent {
 }

@@ -7,4 +7,11 @@ public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
 	}
+
+	/** A particle here is also made by its type's provider and lives in the particle engine. */
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		super.m_7106_(particle, x, y, z, dx, dy, dz);
+		net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(particle, this, x, y, z, dx, dy, dz);
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 
@@ -15,6 +15,21 @@ public class ServerLevel extends Level {
 
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** Spawns count particles around the point (recorded once with the count; nothing is drawn); returns how many. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(particle.m_6012_() + " x" + count + " " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		return count;
+	}
+
+	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	@Override

@@ -16,6 +16,11 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
+	/** A source of this damage type with no attacker. */
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type.m_203334_().f_268677_(), null, null);
+	}
+
 	public String m_19385_() {
 		return msgId;
 	}

@@ -38,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_; // fall distance
 	public float f_19793_ = 0.6F; // step height
 	public int f_19797_; // ticks lived
+	public boolean f_19794_; // no physics: passes through blocks and the floor
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private Component customName;
@@ -145,6 +146,13 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
+	/** Body and head turn: an entity without a body or head has none. */
+	public void m_5618_(float yaw) {
+	}
+
+	public void m_5616_(float yaw) {
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -245,6 +253,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
 	public float m_20270_(Entity other) {
 		return (float) Math.sqrt(m_20238_(other.m_20182_()));
 	}
@@ -312,6 +324,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_8077_() {
 		return customName != null;
+	}
+
+	/** A player's right-click on the entity; a plain entity does nothing with it. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	// riding
@@ -385,12 +402,17 @@ public abstract class Entity implements ICapabilityProvider {
 			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
 			return;
 		}
-		double floor = f_19853_ == null ? 0 : f_19853_.floorAt(x, y, z);
+		double floor = f_19853_ == null || f_19794_ ? Double.NEGATIVE_INFINITY : f_19853_.floorAt(x, y, z);
 		double ny = y + motion.f_82480_;
 		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_;
 		if (ny <= floor) {
-			if (!onGround && f_19789_ > 0)
+			if (!onGround && f_19789_ > 0) {
+				// landing: the block below takes the fall (farmland may be trampled)
+				net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(x, floor - 0.2, z);
+				if (f_19853_ != null && !f_19853_.m_5776_())
+					f_19853_.m_8055_(below).m_60734_().m_142072_(f_19853_, f_19853_.m_8055_(below), below, this, f_19789_);
 				f_19789_ = 0;
+			}
 			ny = floor;
 			my = 0;
 			onGround = true;

@@ -28,10 +28,35 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	@Nullable
+	private Entity lastHurtMob;
+	// the wish to move: sideways, up, forward (a rider's input steers its mount); walking speed
+	public float f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_; // body and head turn
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type);
+		if (supplier != null) {
+			attributes.supply(supplier);
+			maxHealth = (float) supplier.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+		}
 		this.health = maxHealth;
+	}
+
+	@Override
+	public void m_5618_(float yaw) {
+		f_20883_ = yaw;
+	}
+
+	@Override
+	public void m_5616_(float yaw) {
+		f_20885_ = yaw;
+	}
+
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public AttributeMap m_21204_() {
@@ -46,8 +71,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** The maximum health, 4 more per level of health boost while it lasts. */
 	public float m_21233_() {
-		return maxHealth;
+		MobEffectInstance boost = m_21124_(net.minecraft.world.effect.MobEffects.f_19616_);
+		return maxHealth + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	public void m_5634_(float amount) {
@@ -64,9 +91,54 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
+	/** Armour points: the armor attribute (a zombie's natural 2) plus what the armour worn gives (2 to 6 a piece by slot). */
+	public int m_21230_() {
+		int armour = (int) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_);
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			if (m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem)
+				armour += slot == EquipmentSlot.CHEST ? 6 : slot == EquipmentSlot.LEGS ? 5 : 2;
+		return armour;
+	}
+
+	/** Whether a raised shield is held up (see m_6672_): only a shield in the hand in use blocks. */
+	public boolean m_21254_() {
+		return usingHand != null && m_21120_(usingHand).m_41720_() instanceof net.minecraft.world.item.ShieldItem;
+	}
+
+	@Nullable
+	private InteractionHand usingHand;
+
+	/** Starts using the item in the hand (raising a shield); it stays in use until m_5810_. */
+	public void m_6672_(InteractionHand hand) {
+		usingHand = hand;
+	}
+
+	public void m_5810_() {
+		usingHand = null;
+	}
+
+	public boolean m_6117_() {
+		return usingHand != null;
+	}
+
+	/** The entity's kind as weapons see it; undead, arthropods and illagers say so. */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	/** The last living thing this one hurt. */
+	@Nullable
+	public LivingEntity m_21214_() {
+		return lastHurtMob instanceof LivingEntity living ? living : null;
+	}
+
+	public void m_21335_(Entity entity) {
+		lastHurtMob = entity;
 	}
 
 	/** Posts LivingAttackEvent and LivingHurtEvent (either may cancel, the second may change the amount), lowers health, and dies at 0. */
@@ -80,8 +152,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		amount = hurt.getAmount();
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.m_21335_(this);
+		}
 		if (amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
@@ -198,6 +272,25 @@ public abstract class LivingEntity extends Entity {
 			tickEffects();
 	}
 
+	/** Each tick the entity walks on its wish to move. */
 	public void m_8107_() {
+		m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, f_20901_, f_20902_));
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	/** Walking: the input (sideways, up, forward), turned to the entity's facing and scaled by its speed, adds to its motion. */
+	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
+		if (input.m_82553_() < 1.0E-7)
+			return;
+		double yaw = m_146908_() * Math.PI / 180;
+		double sx = input.f_82479_ * speed, sz = input.f_82481_ * speed;
+		m_20256_(m_20184_().m_82520_(sx * Math.cos(yaw) - sz * Math.sin(yaw), 0, sz * Math.cos(yaw) + sx * Math.sin(yaw)));
 	}
 }

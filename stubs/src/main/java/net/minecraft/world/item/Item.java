@@ -76,8 +76,11 @@ public class Item implements ItemLike {
 
 	/** The end of eating: a food item is used up. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
+		if (m_41472_()) {
+			if (entity instanceof net.minecraft.world.entity.player.Player player)
+				player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
 			stack.m_41774_(1);
+		}
 		return stack;
 	}
 

@@ -27,11 +27,12 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
+	/** The item; air for an empty stack, as in the game. */
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_150930_(Item other) {
@@ -118,7 +119,24 @@ public final class ItemStack {
 		return tag != null && tag.m_128441_("Enchantments");
 	}
 
+	/** The level of that enchantment on this stack (0 without it). */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
+	}
+
+	/** Adds an enchantment at a level (see EnchantmentHelper for where it is kept). */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		enchantments.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(enchantments, this);
+	}
+
 	// names
+	/** The name as shown in chat: the hover name in brackets. */
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
 	public Component m_41786_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));

@@ -86,6 +86,109 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	// the world: blocks in a map by position (air where unset, stone below y 0), one biome, the time of day
+	private final Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
+	/** The particles spawned, as "id x y z" (nothing is drawn). */
+	public final List<String> particles = new ArrayList<>();
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216327_();
+	public net.minecraft.world.level.biome.Biome biome = new net.minecraft.world.level.biome.Biome(new net.minecraft.resources.ResourceLocation("minecraft:plains"));
+	protected long dayTime;
+
+	@Override
+	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return (pos.m_123342_() < 0 ? net.minecraft.world.level.block.Blocks.f_50752_ : net.minecraft.world.level.block.Blocks.f_50016_).m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		if (m_8055_(pos).equals(state))
+			return false;
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	/** Removes the block (air takes its place); with drop, what it leaves behind is dropped first. */
+	@Override
+	public boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop) {
+		net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			net.minecraft.world.level.block.Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(net.minecraft.core.BlockPos pos) {
+		return net.minecraft.core.Holder.m_205709_(biome);
+	}
+
+	@Override
+	public net.minecraft.world.level.dimension.DimensionType m_6042_() {
+		return net.minecraft.world.level.dimension.DimensionType.OVERWORLD;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	/** Day while the sun is up: the first half of each 24000-tick day. */
+	public boolean m_46461_() {
+		return dayTime % 24000L < 12000L;
+	}
+
+	@Override
+	public net.minecraft.util.RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle.m_6012_() + " " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+	}
+
+	/** A level event (sound and particles of bone meal and the like); only the particles part is kept, as its number. */
+	public void m_46796_(int event, net.minecraft.core.BlockPos pos, int data) {
+		particles.add("event " + event + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+	}
+
+	public net.minecraft.core.RegistryAccess m_9598_() {
+		return net.minecraft.core.RegistryAccess.INSTANCE;
+	}
+
+	/** The game's recipes. */
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return net.minecraft.world.item.crafting.RecipeManager.INSTANCE;
+	}
+
+	/** Follows the ray in small steps to the first block that is not air; a miss gives the block at the ray's end. */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+		double length = Math.sqrt(from.m_82557_(to));
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		for (int i = 0; i <= steps; i++) {
+			double t = (double) i / steps;
+			net.minecraft.world.phys.Vec3 at = new net.minecraft.world.phys.Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t,
+					from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_())
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, net.minecraft.core.BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
 	/** The height an entity at this spot stands on. */
 	public double floorAt(double x, double y, double z) {
 		return 0;
@@ -99,6 +202,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks every entity present at the start of the tick that is still there. */
 	public void tickEntities() {
+		dayTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_() && entities.contains(e))
 				e.m_8119_();

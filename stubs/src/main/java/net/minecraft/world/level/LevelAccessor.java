@@ -25,4 +25,21 @@ public interface LevelAccessor {
 
 	/** The world's own data: its game rules. */
 	net.minecraft.world.level.storage.LevelData m_6106_();
+
+	// the world: blocks, biome, time, particles, randomness
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+
+	boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+
+	boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop);
+
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(net.minecraft.core.BlockPos pos);
+
+	net.minecraft.world.level.dimension.DimensionType m_6042_();
+
+	long m_8044_();
+
+	net.minecraft.util.RandomSource m_213780_();
+
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -20,6 +20,22 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	/** The server the client is connected to (the console's one). */
 	public static MinecraftServer server;
+	/**
+	 * Packets from the client, in order. As over a real connection they arrive after the client's own action is
+	 * over (the client runs a button's action itself right after sending it): flush() delivers them.
+	 */
+	private static final Deque<Consumer<ServerPlayer>> toServer = new ArrayDeque<>();
+
+	/** Queues a packet for the server; it gets the server's copy of the client's player. */
+	public static void toServer(Consumer<ServerPlayer> packet) {
+		toServer.add(packet);
+	}
+
+	/** Delivers the client's queued packets to the server. */
+	public static void flush() {
+		for (Consumer<ServerPlayer> packet; (packet = toServer.poll()) != null;)
+			packet.accept(server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0));
+	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -41,8 +57,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		if (server == null || Minecraft.m_91087_() == null)
 			return;
-		ServerPlayer sender = server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
-		deliver(message, new NetworkEvent.Context(sender));
+		toServer(sender -> deliver(message, new NetworkEvent.Context(sender)));
 	}
 
 	/** Server to client (the one client of the stand-in). */

@@ -1,13 +1,23 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen {
+public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
+	protected Font f_96547_;
 	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -19,9 +29,42 @@ public abstract class Screen {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
+		widgets.clear();
 		m_7856_();
+	}
+
+	/** The widgets m_7856_ added, in order (the console numbers them so). */
+	public List<AbstractWidget> widgets() {
+		return widgets;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	/** One frame: every widget draws itself. */
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : widgets) {
+			widget.shown = false;
+			widget.m_86412_(poseStack, mouseX, mouseY, partialTick);
+		}
+	}
+
+	/** The dimmed world behind a screen. */
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	/** Escape (256) closes the screen. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
 	}
 
 	protected void m_7856_() {

@@ -45,6 +45,21 @@ public class Inventory implements Container {
 		listFor(slot).set(indexIn(slot), stack);
 	}
 
+	/** Takes up to max matching items, from these slots and then the crafting grid; returns how many it took. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> match, int max, Container craftSlots) {
+		int taken = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int i = 0; i < container.m_6643_() && taken < max; i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (!stack.m_41619_() && match.test(stack)) {
+					int n = Math.min(stack.m_41613_(), max - taken);
+					stack.m_41774_(n);
+					taken += n;
+				}
+			}
+		return taken;
+	}
+
 	/** Merges into matching stacks, then the first empty slot; what is left stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -14,10 +14,36 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
 	public AbstractContainerMenu f_36096_;
+	/** The player's own inventory screen (its crafting grid). */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may eat now: when hungry, or always (cake, golden food) with canAlwaysEat. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Experience levels (what the anvil costs and BlacksmithBonus gives back). */
+	public int f_36078_;
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public Inventory m_150109_() {
@@ -35,6 +61,14 @@ public abstract class Player extends LivingEntity {
 
 	/** A chat line (false) or an action-bar line (true) for this player. */
 	public abstract void m_5661_(Component message, boolean actionBar);
+
+	/** Experience points: the total the player holds (never below 0). */
+	public int f_36079_;
+
+	/** Gives (or, when negative, takes) experience points. */
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
+	}
 
 	public void m_6915_() {
 		if (f_36096_ != null)

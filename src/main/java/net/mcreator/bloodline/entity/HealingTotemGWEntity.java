@@ -1,0 +1,79 @@
+package net.mcreator.bloodline.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.bloodline.init.BloodlineModEntities;
+import net.mcreator.bloodline.init.BloodlineModItems;
+import net.mcreator.bloodline.procedures.HealingTotemGWOnEntityTickUpdateProcedure;
+import net.mcreator.bloodline.procedures.HealingTotemGWRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The Healing Well totem of Gaia's Wrath. Its energy is the damage value of the energy tool in its
+ * main hand: 300 (15 seconds) unless its summoner gave it one.
+ */
+public class HealingTotemGWEntity extends PathfinderMob {
+	public HealingTotemGWEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloodlineModEntities.HEALING_TOTEM_GW.get(), world);
+	}
+
+	public HealingTotemGWEntity(EntityType<HealingTotemGWEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		energise(this, 300);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		HealingTotemGWRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HealingTotemGWOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * Puts an energy tool holding the given energy in an empty main hand.
+	 */
+	public static void energise(Mob entity, int energy) {
+		if (entity.m_21205_().m_41619_()) {
+			ItemStack _setstack = new ItemStack(BloodlineModItems.ENERGY_TOOL.get());
+			_setstack.m_41721_(energy);
+			entity.m_8061_(EquipmentSlot.MAINHAND, _setstack);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

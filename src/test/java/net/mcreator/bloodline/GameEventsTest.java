@@ -1,0 +1,162 @@
+package net.mcreator.bloodline;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.host.Console;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The perks joined to game events, each reached through the console action that makes the world post its event. */
+class GameEventsTest {
+	private final Console console = Console.quiet();
+	private final ServerPlayer dev = console.host.player();
+	private final BloodlineModVariables.PlayerVariables v = CommandsTest.vars(dev);
+
+	private static String id(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+	}
+
+	private int inInventory(String item) {
+		return dev.m_150109_().f_35974_.stream().filter(s -> id(s).equals(item)).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	private long dropped(String item) {
+		return console.host.server.m_129783_().getEntities().stream().filter(e -> e instanceof ItemEntity i && id(i.m_32055_()).equals(item)).count();
+	}
+
+	private int breakOres(int times) {
+		for (int i = 0; i < times; i++) {
+			console.run("setblock iron_ore 3 0 3");
+			console.run("break 3 0 3");
+		}
+		return (int) dropped("iron_ingot");
+	}
+
+	private String number(Entity entity) {
+		return "" + (console.host.server.m_129783_().getEntities().indexOf(entity) + 1);
+	}
+
+	@Test
+	void minerSmeltsTheOreHeBreaks() {
+		v.Race = "Dwarf";
+		assertEquals(0, breakOres(30), "no smelting without the unlock");
+		assertEquals(30, dropped("iron_ore"));
+		assertEquals(150, v.BloodlineExp, "5 EXP per ore of harvest level 1");
+		v.Unlock6B = true;
+		dev.m_20260_(true);
+		assertEquals(0, breakOres(30), "crouching prevents the smelting");
+		dev.m_20260_(false);
+		int ingots = 0;
+		for (int i = 0; i < 100 && ingots == 0; i++)
+			ingots = breakOres(1);
+		assertEquals(1, ingots, "15% a break");
+		assertTrue(console.host.server.m_129783_().m_8055_(new BlockPos(3, 0, 3)).m_60795_());
+	}
+
+	@Test
+	void fishermansLuckStacksWithEachLuckyCatch() {
+		assertTrue(console.run("fish").contains("needs a fishing rod"));
+		console.run("hold fishing_rod");
+		v.Race = "Elf";
+		v.Unlock15B = true;
+		for (int i = 0; i < 400 && !(dev.m_21023_(MobEffects.f_19621_) && dev.m_21124_(MobEffects.f_19621_).m_19564_() == 2); i++)
+			assertTrue(console.run("fish").contains("Dev caught"));
+		assertEquals(2, dev.m_21124_(MobEffects.f_19621_).m_19564_(), "each success adds one to the amplifier");
+		assertEquals(900, dev.m_21124_(MobEffects.f_19621_).m_19557_());
+	}
+
+	@Test
+	void bakersDozenBakesASecondLoaf() {
+		console.run("give wheat 6");
+		console.run("craft bread");
+		assertEquals(1, inInventory("bread"));
+		v.Race = "Elf";
+		v.Unlock1E = true;
+		console.run("craft bread");
+		assertEquals(3, inInventory("bread"));
+		assertEquals(0, inInventory("wheat"));
+		assertTrue(console.run("craft bread").contains("needs 3 [Wheat]"));
+		console.run("give blaze_rod");
+		console.run("craft blaze_powder");
+		assertEquals(3, inInventory("bread"), "only bread earns a loaf");
+		assertEquals(2, inInventory("blaze_powder"));
+	}
+
+	@Test
+	void manaMeditationRefillsManaOnWaking() {
+		v.Mana = 10;
+		console.run("sleep");
+		assertEquals(10, v.Mana);
+		v.Race = "Elf";
+		v.Unlock6C = true;
+		assertTrue(console.run("sleep").contains("woke up"));
+		assertEquals(100, v.Mana);
+		assertEquals(100, CommandsTest.vars(console.host.clientPlayer()).Mana);
+	}
+
+	@Test
+	void killingAMonsterEarnsExpAndSiphonsMana() {
+		v.SurgeCount = 1;
+		v.Race = "Elf";
+		v.Unlock3D = true;
+		console.run("summon zombie");
+		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		String n = number(zombie);
+		for (int i = 0; i < 20 && zombie.m_6084_(); i++)
+			console.run("attack " + n);
+		assertEquals(22, v.BloodlineExp, "max health 20 plus armour 2, times surge and multipliers");
+		assertEquals(10, v.Mana, "Mana Siphon");
+		console.run("summon iron_golem");
+		LivingEntity golem = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		golem.m_21153_(1);
+		console.run("attack " + number(golem));
+		assertFalse(golem.m_6084_());
+		assertEquals(122, v.BloodlineExp);
+		assertEquals(10, v.Mana, "no mana from a creature that is not a monster");
+	}
+
+	@Test
+	void sixthSenseWhenAMonsterTargetsARanger() {
+		v.SelectedClass = "Ranger";
+		v.Unlock5B = true;
+		console.run("summon zombie");
+		console.run("tick");
+		assertTrue(v.SixthSenseDisplay && v.SixthSenseCooldown);
+		console.run("tick 20");
+		assertFalse(v.SixthSenseDisplay);
+		assertTrue(v.SixthSenseCooldown);
+	}
+
+	@Test
+	void benignBotanyKeepsFarmlandUntrampled() {
+		console.run("setblock farmland 0 -1 0");
+		dev.m_6034_(0.5, 4, 0.5);
+		console.run("tick 20");
+		assertTrue(console.run("break 0 -1 0").contains("minecraft:dirt"));
+		console.run("setblock farmland 0 -1 0");
+		v.Race = "Elf";
+		v.Unlock7B = true;
+		dev.m_6034_(0.5, 4, 0.5);
+		console.run("tick 20");
+		assertTrue(console.run("break 0 -1 0").contains("minecraft:farmland"));
+	}
+
+	@Test
+	void runicAffinityOnDrinkingAPotion() {
+		v.Race = "Merfolke";
+		v.Unlock2D = true;
+		v.Mana = 30;
+		console.run("hold potion");
+		assertTrue(console.run("use").contains("finished"));
+		assertEquals(70, v.Mana);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+/** A widget on a screen: its bounds and its text. */
+public abstract class AbstractWidget extends GuiComponent {
+	protected int f_93618_, f_93619_;
+	private int x, y;
+	private Component message;
+	/** Whether the last frame drew it (a widget whose render is skipped is hidden but still there). */
+	public boolean shown;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		shown = true;
+	}
+
+	/** What the widget does when clicked. */
+	public abstract void m_5691_();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+/** The wolf, the tamable animal of the Ranger's skills. */
+public class Wolf extends TamableAnimal {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+
+	/** No young are bred in the stand-in. */
+	@Override
+	public net.minecraft.world.entity.AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.AgeableMob partner) {
+		return null;
+	}
+}

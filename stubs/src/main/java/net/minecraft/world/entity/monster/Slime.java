@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** A slime (a mob, though not a Monster). */
+public class Slime extends Mob {
+	public Slime(EntityType<? extends Slime> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.food;
+
+/** A player's hunger: food level (0 to 20) and saturation. */
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int food) {
+		this.foodLevel = food;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	/** Eating: food rises by the nutrition (to 20 at most), saturation by nutrition x modifier x 2, up to the food level. */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+}

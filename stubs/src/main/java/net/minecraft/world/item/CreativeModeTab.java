@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.level.ItemLike;
+
+/** A tab of the creative inventory and the items shown in it, in the order they were accepted. */
+public class CreativeModeTab {
+	private final String id;
+	private final List<ItemStack> items = new ArrayList<>();
+
+	public CreativeModeTab(String id) {
+		this.id = id;
+	}
+
+	/** What the tab shows (filled while loading). */
+	public List<ItemStack> items() {
+		return Collections.unmodifiableList(items);
+	}
+
+	/** Takes items into a tab while its contents are built. */
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+
+	/** Where the contents are built into this tab. */
+	public Output output() {
+		return items::add;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

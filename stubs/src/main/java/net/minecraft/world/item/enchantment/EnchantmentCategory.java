@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraft.world.item.enchantment;
+
+/** What kind of item an enchantment fits on. */
+public enum EnchantmentCategory {
+	ARMOR, DIGGER, BOW
+}

@@ -1,0 +1,159 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
+package net.minecraftforge.host;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PotionItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The console's world actions: items in hand and inventory, eating, effects, blocks, and the list of entities. */
+class World {
+	private final Console console;
+
+	World(Console console) {
+		this.console = console;
+	}
+
+	private static ResourceLocation id(String text) {
+		return new ResourceLocation(text.contains(":") ? text : "minecraft:" + text);
+	}
+
+	private Item item(String text) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(text));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item: " + text);
+		return item;
+	}
+
+	/** give <item id> [count]: into the inventory. */
+	void give(ServerPlayer player, String id, int count) {
+		ItemStack stack = new ItemStack(item(id), count);
+		String name = stack.m_41786_().getString();
+		player.m_150109_().m_36054_(stack);
+		console.print("Gave " + count + " [" + name + "] to " + player.m_5446_().getString());
+	}
+
+	/** hold <item id> [count]: into the main hand, replacing what was there. */
+	void hold(ServerPlayer player, String id, int count) {
+		ItemStack stack = new ItemStack(item(id), count);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		console.print(player.m_5446_().getString() + " holds " + count + " [" + stack.m_41786_().getString() + "]");
+	}
+
+	/**
+	 * use: right-click with the main-hand item. Food (and a potion) is used to its end at once, hungry or not: the item's
+	 * m_5922_ runs, LivingEntityUseItemEvent.Finish is posted, and the hand keeps what is left.
+	 */
+	void use(ServerPlayer player) {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_()) {
+			console.print("nothing in hand");
+			return;
+		}
+		Item item = stack.m_41720_();
+		if (item instanceof net.minecraft.world.item.ShieldItem) {
+			// a shield is raised by one use and lowered by the next
+			if (player.m_21254_())
+				player.m_5810_();
+			else
+				player.m_6672_(InteractionHand.MAIN_HAND);
+			console.print(player.m_5446_().getString() + (player.m_21254_() ? " raises" : " lowers") + " the shield");
+			return;
+		}
+		if (!item.m_41472_() && !(item instanceof PotionItem)) {
+			console.print("[" + stack.m_41786_().getString() + "] can't be used up");
+			return;
+		}
+		String name = stack.m_41786_().getString();
+		ItemStack before = stack.m_41777_();
+		ItemStack left = item.m_5922_(stack, player.f_19853_, player);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, before));
+		// what the use put in the hand (a bowl handed back into the freed slot) stays there
+		if (player.m_21205_() == stack || player.m_21205_().m_41619_())
+			player.m_21008_(InteractionHand.MAIN_HAND, left.m_41619_() ? ItemStack.f_41583_ : left);
+		console.print(player.m_5446_().getString() + " finished [" + name + "]");
+	}
+
+	/** effect <effect id> [seconds] [amplifier]: on the player (30 seconds and amplifier 0 by default). */
+	void effect(ServerPlayer player, String id, int seconds, int amplifier) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(id));
+		if (effect == null) {
+			console.print("unknown effect: " + id);
+			return;
+		}
+		player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		console.print("Applied effect " + id(id) + " to " + player.m_5446_().getString());
+	}
+
+	/** setblock <block id> <x y z>. */
+	void setblock(ServerLevel level, String id, int x, int y, int z) {
+		Block block = ForgeRegistries.BLOCKS.getValue(id(id));
+		if (block == null) {
+			console.print("unknown block: " + id);
+			return;
+		}
+		level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+		console.print("Changed the block at " + x + ", " + y + ", " + z + " to " + block);
+	}
+
+	/** inventory: the hands, the armour and every stack in the inventory. */
+	void inventory(ServerPlayer player) {
+		console.print("main hand: " + stack(player.m_21205_()) + "; off hand: " + stack(player.m_21206_()));
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			if (!player.m_6844_(slot).m_41619_())
+				console.print(slot.name().toLowerCase() + ": " + stack(player.m_6844_(slot)));
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).m_41619_())
+				console.print("slot " + i + ": " + stack(items.get(i)));
+	}
+
+	private static String stack(ItemStack stack) {
+		if (stack.m_41619_())
+			return "empty";
+		String text = stack.m_41613_() + " [" + stack.m_41786_().getString() + "]";
+		if (stack.m_41763_() || stack.m_41773_() > 0)
+			text += " damage " + stack.m_41773_() + "/" + stack.m_41776_();
+		if (stack.m_41782_() && stack.m_41783_().m_128441_("Effect"))
+			text += " Effect " + stack.m_41783_().m_128459_("Effect");
+		return text;
+	}
+
+	/** The server's entities in the order `entities` numbers them (from 1). */
+	static List<Entity> numbered(ServerLevel level) {
+		return level.getEntities();
+	}
+
+	/** entities: each entity of the server's world, numbered, with its place, health and effects. */
+	void entities(ServerLevel level) {
+		List<Entity> all = numbered(level);
+		for (int i = 0; i < all.size(); i++) {
+			Entity e = all.get(i);
+			String line = (i + 1) + " " + e.m_5446_().getString() + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
+					+ Math.round(e.m_20189_() * 10) / 10.0;
+			if (e instanceof LivingEntity living) {
+				line += " health " + living.m_21223_() + "/" + living.m_21233_();
+				if (!living.m_21220_().isEmpty())
+					line += " effects " + living.m_21220_().stream()
+							.map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_()) + " " + (m.m_19564_() + 1) + " " + m.m_19557_() + "t").collect(Collectors.joining(", "));
+			}
+			console.print(line);
+		}
+	}
+}
