@@ -35,6 +35,7 @@ class HudAndGameRulesTest {
 		assertTrue(console.run("/gamerule surgeLossPercentage five").contains("Invalid integer"));
 		assertTrue(console.run("/gamerule surgeLossPercentage").contains("currently set to: 5"));
 		v.SurgeVulnerableTimer = 0;
+		v.SurgeCount = 0;
 		console.run("/gamerule surgeRestPercentage 300");
 		console.run("tick 100");
 		assertEquals(0.0125, v.SurgeCount, 1e-6, "3 times 4.17e-5 a tick");

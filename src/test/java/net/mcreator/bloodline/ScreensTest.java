@@ -72,9 +72,10 @@ class ScreensTest {
 		assertTrue(v.Unlock0A);
 		assertEquals(1, v.BloodlinePageNumber);
 		assertTrue(console.run("screen").contains("   1/16\n  4\n"), "page 1 with 4 points, on both sides");
-		console.run("click 4");
-		assertFalse(v.Unlock1D, "D needs B first");
-		run("click 6", "click 3", "click 4", "click 2");
+		run("click 6", "click 4");
+		assertTrue(v.Unlock1A);
+		assertFalse(v.Unlock1D, "D needs B, not A");
+		run("click 3", "click 4", "click 2");
 		assertTrue(v.Unlock1A && v.Unlock1B && v.Unlock1D && v.Unlock1C);
 		assertEquals(0, v.BloodlineSkillPoints);
 		String screen = console.run("screen");
@@ -123,5 +124,22 @@ class ScreensTest {
 		assertTrue(screen.contains("slot 1: bloodline:basil x1") && screen.contains("slot 4: bloodline:stew x1"), "one of each used, the rest cooks again");
 		run("take 2", "put 2 bloodline:knotweed", "tick");
 		assertFalse(console.run("screen").contains("slot 4"), "basil and knotweed make nothing");
+	}
+
+	@Test
+	void totemButtonBloomsTheChosenTotemUnlessLocked() {
+		v.SelectedClass = "Druid";
+		v.ClassConfirmed = true;
+		v.Unlock7A = true;
+		v.Mana = 50;
+		v.syncPlayerVariables(player);
+		press("utility_key_bind");
+		assertTrue(console.run("screen").startsWith("screen: TotemGUI\n"));
+		console.run("click 1");
+		assertTrue(console.run("screen").startsWith("screen: TotemGUI\n"), "Morrigan's Favour is locked without 12C");
+		console.run("click 0");
+		assertEquals("no screen open\n", console.run("screen"));
+		assertEquals(5, v.Mana, 0.5);
+		assertTrue(console.run("entities").contains("healing_totem_gw"));
 	}
 }

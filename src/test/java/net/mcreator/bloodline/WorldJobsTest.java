@@ -40,6 +40,7 @@ class WorldJobsTest {
 	void killGivesExpScaledByRestAndLevelsUpAt1000() {
 		ServerPlayer dev = console.host.player();
 		// without rest (SurgeCount 0) a kill earns nothing, but the kill still starts the surge timer
+		vars(dev).SurgeCount = 0;
 		summonAndKill("zombie");
 		assertEquals(0, vars(dev).BloodlineExp);
 		assertEquals(1200, vars(dev).SurgeVulnerableTimer);
@@ -61,7 +62,7 @@ class WorldJobsTest {
 	@Test
 	void highValueKillIgnoresRestAndRestoresTheSurge() {
 		ServerPlayer dev = console.host.player();
-		assertEquals(0, vars(dev).SurgeCount);
+		vars(dev).SurgeCount = 0;
 		summonAndKill("wither");
 		// 300 health + 4 armour, with no rest factor; the boss surge fills SurgeCount
 		assertEquals(304, vars(dev).BloodlineExp);
@@ -151,5 +152,41 @@ class WorldJobsTest {
 		assertEquals(900, ally.m_21124_(BloodlineModMobEffects.EXHAUSTED_TRIBAL_DEFENDER.get()).m_19557_());
 		console.run("hitby " + zombie);
 		assertTrue(console.host.player().m_21223_() < 20, "an exhausted defender does not act");
+	}
+
+	@Test
+	void hellFireAnswersABlockedRangedHitWithAFireBall() {
+		ServerPlayer dev = console.host.player();
+		vars(dev).Race = "Tiefling";
+		vars(dev).Unlock5D = true;
+		console.run("summon zombie 8.5 0 0.5");
+		int zombie = console.host.server.m_129783_().getEntities().size();
+		console.run("hitby " + zombie);
+		assertFalse(console.run("entities").contains("Small Fireball"), "only a raised shield answers");
+		console.run("hold shield");
+		assertTrue(console.run("use").contains("raises the shield"));
+		console.run("hitby " + zombie);
+		assertTrue(console.run("entities").contains("Small Fireball"));
+		LivingEntity target = (LivingEntity) console.host.server.m_129783_().getEntities().get(zombie - 1);
+		console.run("tick 10");
+		assertTrue(target.m_21223_() <= 15, "the fire ball deals 5, the fire more");
+		assertTrue(target.m_6060_(), "and sets it on fire");
+	}
+
+	@Test
+	void devilsTongueParryCharmsTheMonsterAgainstAnother() {
+		ServerPlayer dev = console.host.player();
+		vars(dev).Race = "Tiefling";
+		vars(dev).Unlock2D = true;
+		vars(dev).ParryIsActive = true;
+		console.run("summon zombie 2 0 0.5");
+		console.run("summon zombie 6 0 0.5");
+		int first = console.host.server.m_129783_().getEntities().size() - 1;
+		console.run("hitby " + first);
+		net.minecraft.world.entity.monster.Zombie charmed = (net.minecraft.world.entity.monster.Zombie) console.host.server.m_129783_().getEntities().get(first - 1);
+		assertEquals(200, charmed.m_21124_(BloodlineModMobEffects.CHARMED.get()).m_19557_());
+		assertEquals(900, dev.m_21124_(BloodlineModMobEffects.EXHAUSTED_DEVILS_TONGUE.get()).m_19557_());
+		assertSame(console.host.server.m_129783_().getEntities().get(first), charmed.m_5448_(), "it turns on the other zombie");
+		assertEquals(20, dev.m_21223_(), "the parried hit is cancelled");
 	}
 }

@@ -71,7 +71,7 @@ public class SteelDefenderEntity extends TamableAnimal {
 		LivingEntity target = this.m_5448_() != null && this.m_5448_().m_6084_() ? this.m_5448_() : null;
 		// Walks to its target, else back to its owner, and strikes a target within reach once a second
 		Entity _goal = target != null ? target : owner;
-		if (this.m_20270_(_goal) > 3 && !this.m_20160_()) {
+		if (this.m_20270_(_goal) > 3) {
 			Vec3 _toward = new Vec3(_goal.m_20185_() - this.m_20185_(), 0, _goal.m_20189_() - this.m_20189_()).m_82541_().m_82490_(this.m_21133_(Attributes.f_22279_));
 			this.m_20256_(new Vec3(_toward.m_7096_(), this.m_20184_().m_7098_(), _toward.m_7094_()));
 		} else if (target != null && this.f_19797_ % 20 == 0) {

@@ -174,7 +174,8 @@ public class BloodlineModVariables {
 		public String SelectedClass = "";
 		public boolean SixthSenseCooldown = false;
 		public boolean SixthSenseDisplay = false;
-		public double SurgeCount = 0;
+		// A new player is fully rested: kills earn their whole EXP until the surge wears down.
+		public double SurgeCount = 1;
 		public double SurgeVulnerableTimer = 0;
 		public double TraversalChargeMS = 0;
 		public String TraversalChargeString = "";

@@ -29,10 +29,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	private String name() {
 		return registry.m_135782_() + "#" + location;
 	}

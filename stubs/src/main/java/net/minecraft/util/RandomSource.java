@@ -17,17 +17,10 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
 }

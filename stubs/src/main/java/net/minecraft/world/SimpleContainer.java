@@ -45,12 +45,4 @@ public class SimpleContainer implements Container {
 		m_6596_();
 		return taken;
 	}
-
-	/** Empties the slot and returns what it held. */
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack old = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return old;
-	}
 }

@@ -214,7 +214,7 @@ class Actions {
 	void sleep(ServerPlayer player) {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		if (!level.m_46461_())
-			level.setDayTime((level.m_8044_() / 24000L + 1) * 24000L);
+			level.m_8615_((level.m_8044_() / 24000L + 1) * 24000L);
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 		console.print(name(player) + " slept and woke up");
 	}

@@ -9,10 +9,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean overrideLimiter() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public SimpleParticleType m_6012_() {
 		return this;

@@ -23,13 +23,13 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return count;
 	}
 
-	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
-		return new net.minecraft.world.DifficultyInstance();
+	/** Sets the time of day (sleeping through the night jumps to the next morning). */
+	public void m_8615_(long time) {
+		dayTime = time;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
+	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
 	}
 
 	@Override

@@ -117,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 		usingHand = null;
 	}
 
-	public boolean m_6117_() {
-		return usingHand != null;
-	}
-
 	/** The entity's kind as weapons see it; undead, arthropods and illagers say so. */
 	public MobType m_6336_() {
 		return MobType.f_21640_;
@@ -148,6 +144,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// a raised shield takes the whole hit; the hurt event still comes, with nothing left of it
+		if (amount > 0 && m_21254_())
+			amount = 0;
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
@@ -279,10 +278,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	/** Walking: the input (sideways, up, forward), turned to the entity's facing and scaled by its speed, adds to its motion. */

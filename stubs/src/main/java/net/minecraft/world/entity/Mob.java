@@ -69,8 +69,4 @@ public abstract class Mob extends LivingEntity {
 			m_21335_(target);
 		return hurt;
 	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
 }

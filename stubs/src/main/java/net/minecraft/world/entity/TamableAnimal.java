@@ -26,11 +26,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}
@@ -43,9 +38,5 @@ public abstract class TamableAnimal extends Animal {
 			if (e instanceof LivingEntity living && ownerUUID.equals(e.m_20148_()))
 				return living;
 		return null;
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
 	}
 }

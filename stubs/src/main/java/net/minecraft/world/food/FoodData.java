@@ -14,10 +14,6 @@ public class FoodData {
 		this.foodLevel = food;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** Eating: food rises by the nutrition (to 20 at most), saturation by nutrition x modifier x 2, up to the food level. */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -5,18 +5,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a menu: a view of one index of a container, at a pixel position on the screen. */
+/** One slot of a menu: a view of one index of a container (x, y place it on the screen, which draws nothing here). */
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = index;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -3,5 +3,4 @@ package net.minecraft.world.level;
 
 /** A level the server owns; mobs are finalised against one. */
 public interface ServerLevelAccessor extends LevelAccessor {
-	net.minecraft.server.level.ServerLevel m_6018_();
 }

@@ -6,19 +6,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-/** A widget on a screen: its bounds and its text. */
+/** A widget on a screen. */
 public abstract class AbstractWidget extends GuiComponent {
-	protected int f_93618_, f_93619_;
-	private int x, y;
-	private Component message;
+	private final Component message;
 	/** Whether the last frame drew it (a widget whose render is skipped is hidden but still there). */
 	public boolean shown;
 
+	/** Nothing is drawn or pointed at here, so only the text is kept of the bounds and text. */
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 

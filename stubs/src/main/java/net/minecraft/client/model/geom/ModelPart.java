@@ -38,10 +38,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<Cube> cubes() {
 		return cubes;
 	}

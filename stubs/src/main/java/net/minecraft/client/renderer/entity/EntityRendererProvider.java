@@ -22,9 +22,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
 	}
 }

@@ -11,7 +11,8 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_245424_() {
-		return name;
+	@Override
+	public String toString() {
+		return name.toString();
 	}
 }

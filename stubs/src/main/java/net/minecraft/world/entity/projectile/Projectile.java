@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Something shot or thrown, with an owner. Each server tick it flies one step; the nearest living thing in its path
- * that it may hit is hit (m_5790_), else touching the ground is a block hit (m_8060_).
+ * that it may hit is hit (m_5790_), else coming down onto the ground is a block hit (m_8060_).
  */
 public abstract class Projectile extends Entity {
 	@Nullable
@@ -65,6 +65,25 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
+	}
+
+	/**
+	 * Flies by its motion: gravity (unless it has none) and a little air drag, but no ground friction, so it may skim
+	 * along the floor; it lands when it comes down onto the floor.
+	 */
+	@Override
+	protected void move() {
+		if (m_20202_() != null) {
+			super.move();
+			return;
+		}
+		Vec3 m = m_20184_();
+		double floor = f_19853_ == null ? 0 : f_19853_.floorAt(m_20185_(), m_20186_(), m_20189_());
+		double y = m_20186_() + m.f_82480_;
+		boolean landed = m.f_82480_ < 0 && y <= floor;
+		m_6034_(m_20185_() + m.f_82479_, landed ? floor : y, m_20189_() + m.f_82481_);
+		m_6853_(landed);
+		m_20256_(landed ? Vec3.f_82478_ : new Vec3(m.f_82479_ * 0.99, m.f_82480_ * 0.98 - (m_20068_() ? 0 : 0.08), m.f_82481_ * 0.99));
 	}
 
 	@Override

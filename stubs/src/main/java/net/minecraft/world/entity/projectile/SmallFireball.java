@@ -12,6 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A blaze's fire ball: it flies straight (no gravity) and sets what it hits on fire for 5 seconds with 5 damage. */
 public class SmallFireball extends Projectile {
+	private net.minecraft.world.phys.Vec3 flight;
+
 	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
 		super(type, level);
 		m_20242_(true);
@@ -24,6 +26,15 @@ public class SmallFireball extends Projectile {
 		m_5602_(shooter);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		m_6686_(dx, dy, dz, 1.0F, 0);
+	}
+
+	/** It keeps the speed it was shot with: no drag slows a fire ball. */
+	@Override
+	public void m_8119_() {
+		if (flight == null)
+			flight = m_20184_();
+		m_20256_(flight);
+		super.m_8119_();
 	}
 
 	@Override
