@@ -62,7 +62,7 @@ public class SteelDefenderEntity extends TamableAnimal {
 		super.m_6075_();
 		SteelDefenderOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		LivingEntity owner = this.m_269323_();
-		if (this.f_19853_.m_5776_() || owner == null)
+		if (this.f_19853_.m_5776_() || this.m_213877_() || owner == null)
 			return;
 		if (this.m_20270_(owner) > 16)
 			this.m_7678_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_(), this.m_146908_(), this.m_146909_());

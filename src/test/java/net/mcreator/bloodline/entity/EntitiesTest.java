@@ -241,13 +241,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void goatDespawnsOnceItsRiderDismounts() {
+	void goatIsSteeredByItsRiderAndDespawnsOnDismount() {
 		console.run("summon bloodline:experienced_druids_goat 3 0 0");
 		ExperiencedDruidsGoatEntity goat = one(ExperiencedDruidsGoatEntity.class);
 		console.run("tick 5");
 		assertFalse(goat.m_213877_(), "a goat never ridden stays");
 		console.host.player().m_20329_(goat);
+		console.host.player().f_20902_ = 1;
 		console.run("tick 5");
+		assertTrue(goat.m_20189_() > 0.5, "the rider's forward input drives it");
 		console.host.player().m_8127_();
 		console.run("tick");
 		assertTrue(goat.m_213877_());
