@@ -140,6 +140,6 @@ class ScreensTest {
 		console.run("click 0");
 		assertEquals("no screen open\n", console.run("screen"));
 		assertEquals(5, v.Mana, 0.5);
-		assertTrue(console.run("entities").contains("healing_totem_gw"));
+		assertTrue(console.run("entities").contains("Healing Totem Gw"));
 	}
 }
