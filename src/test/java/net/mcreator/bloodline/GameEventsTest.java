@@ -103,6 +103,42 @@ class GameEventsTest {
 		assertEquals(100, CommandsTest.vars(console.host.clientPlayer()).Mana);
 	}
 
+	/** Summons a zombie that many blocks east of Dev and strikes it until it dies. */
+	private void killZombieAt(int east) {
+		console.run("summon zombie " + (east + 0.5) + " 0 0.5");
+		int n = console.host.server.m_129783_().getEntities().size();
+		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(n - 1);
+		for (int i = 0; i < 20 && zombie.m_6084_(); i++)
+			console.run("attack " + n);
+	}
+
+	@Test
+	void bottomlessQuiverRefundsOnlyBeyondItsOwnRange() {
+		// An Elf's Bottomless Quiver I sits on page 1, slot C: kills beyond 24 blocks give an arrow back.
+		v.Race = "Elf";
+		v.Unlock1C = true;
+		console.run("hold bow");
+		killZombieAt(20);
+		assertEquals(0, inInventory("arrow"), "20 blocks is within 24");
+		killZombieAt(30);
+		assertEquals(1, inInventory("arrow"));
+	}
+
+	@Test
+	void magicMushroomHealsOnlyADruidWithItsUnlock() {
+		// Page 1, slot B is each class's own passive; for an Engineer it is Enchanted Tinkering.
+		v.SelectedClass = "Engineer";
+		v.Unlock1B = true;
+		dev.m_21153_(10);
+		console.run("hold mushroom_stew");
+		console.run("use");
+		assertEquals(10, dev.m_21223_());
+		v.SelectedClass = "Druid";
+		console.run("hold mushroom_stew");
+		console.run("use");
+		assertEquals(12, dev.m_21223_());
+	}
+
 	@Test
 	void killingAMonsterEarnsExpAndSiphonsMana() {
 		v.SurgeCount = 1;

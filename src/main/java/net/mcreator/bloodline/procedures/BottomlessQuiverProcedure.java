@@ -48,42 +48,41 @@ public class BottomlessQuiverProcedure {
 			if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9C) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock4B) {
 					SkillsChance = 16;
 				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock5C) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock1C) {
 					SkillsChance = 24;
 				}
 			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Dwarf")) {
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9D) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock13D) {
 					SkillsChance = 16;
 				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock6D) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock5E) {
 					SkillsChance = 24;
 				}
 			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Lupine")) {
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock15B) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9E) {
 					SkillsChance = 16;
 				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock13E) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock7B) {
 					SkillsChance = 24;
 				}
 			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")) {
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock12A) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock11E) {
 					SkillsChance = 16;
 				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock10D) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock5E) {
 					SkillsChance = 24;
 				}
 			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Tiefling")) {
-				// Tiefling checks the same Unlock9C flag as Elf for its 16 range.
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9C) {
 					SkillsChance = 16;

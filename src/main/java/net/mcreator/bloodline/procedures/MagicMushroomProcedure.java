@@ -19,10 +19,10 @@ public class MagicMushroomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies to any Druid, or to any class with Unlock1B.
+		// Needs the Druid class with Unlock1B, the Druid's page-1 passive.
 		if ((((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())))
 				.SelectedClass).equals("Druid")
-				|| (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock1B) {
+				&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock1B) {
 			// Heals 2, capped at max health. At 19 of 20, 21 exceeds 20, so health is set to 20.
 			// At 15 of 20, it becomes 17. Non-living entities are left unchanged.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
