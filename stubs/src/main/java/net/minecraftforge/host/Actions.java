@@ -51,11 +51,11 @@ class Actions {
 	}
 
 	private static String name(Entity entity) {
-		return entity.m_5446_().getString();
+		return Console.plain(entity.m_5446_());
 	}
 
 	private static String name(ItemStack stack) {
-		return "[" + stack.m_41786_().getString() + "]";
+		return "[" + Console.plain(stack.m_41786_()) + "]";
 	}
 
 	private static Item item(String id) {

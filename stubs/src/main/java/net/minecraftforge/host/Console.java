@@ -33,6 +33,11 @@ public class Console {
 		return new Console(null);
 	}
 
+	/** Text as the game shows it: formatting codes (§ and a letter) colour it and are not shown. */
+	public static String plain(net.minecraft.network.chat.Component text) {
+		return text.getString().replaceAll("§.", "");
+	}
+
 	public void print(String line) {
 		captured.append(line).append('\n');
 		if (echo != null)

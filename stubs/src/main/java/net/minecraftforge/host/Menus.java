@@ -73,7 +73,7 @@ class Menus {
 	}
 
 	static String describe(ItemStack stack) {
-		String name = stack.m_41786_().getString().replaceAll("§.", "");
+		String name = Console.plain(stack.m_41786_());
 		return stack.m_41720_() + " x" + stack.m_41613_() + (stack.m_41788_() ? " \"" + name + "\"" : "");
 	}
 

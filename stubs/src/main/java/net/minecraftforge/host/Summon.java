@@ -34,8 +34,8 @@ class Summon {
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		if (!entity.m_213877_() && level.m_7967_(entity))
-			console.print("Summoned new " + entity.m_5446_().getString());
+			console.print("Summoned new " + Console.plain(entity.m_5446_()));
 		else
-			console.print("Summoned " + entity.m_5446_().getString() + ", which at once left the world");
+			console.print("Summoned " + Console.plain(entity.m_5446_()) + ", which at once left the world");
 	}
 }

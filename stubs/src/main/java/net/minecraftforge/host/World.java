@@ -44,16 +44,16 @@ class World {
 	/** give <item id> [count]: into the inventory. */
 	void give(ServerPlayer player, String id, int count) {
 		ItemStack stack = new ItemStack(item(id), count);
-		String name = stack.m_41786_().getString();
+		String name = Console.plain(stack.m_41786_());
 		player.m_150109_().m_36054_(stack);
-		console.print("Gave " + count + " [" + name + "] to " + player.m_5446_().getString());
+		console.print("Gave " + count + " [" + name + "] to " + Console.plain(player.m_5446_()));
 	}
 
 	/** hold <item id> [count]: into the main hand, replacing what was there. */
 	void hold(ServerPlayer player, String id, int count) {
 		ItemStack stack = new ItemStack(item(id), count);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		console.print(player.m_5446_().getString() + " holds " + count + " [" + stack.m_41786_().getString() + "]");
+		console.print(Console.plain(player.m_5446_()) + " holds " + count + " [" + Console.plain(stack.m_41786_()) + "]");
 	}
 
 	/**
@@ -73,21 +73,21 @@ class World {
 				player.m_5810_();
 			else
 				player.m_6672_(InteractionHand.MAIN_HAND);
-			console.print(player.m_5446_().getString() + (player.m_21254_() ? " raises" : " lowers") + " the shield");
+			console.print(Console.plain(player.m_5446_()) + (player.m_21254_() ? " raises" : " lowers") + " the shield");
 			return;
 		}
 		if (!item.m_41472_() && !(item instanceof PotionItem)) {
-			console.print("[" + stack.m_41786_().getString() + "] can't be used up");
+			console.print("[" + Console.plain(stack.m_41786_()) + "] can't be used up");
 			return;
 		}
-		String name = stack.m_41786_().getString();
+		String name = Console.plain(stack.m_41786_());
 		ItemStack before = stack.m_41777_();
 		ItemStack left = item.m_5922_(stack, player.f_19853_, player);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, before));
 		// what the use put in the hand (a bowl handed back into the freed slot) stays there
 		if (player.m_21205_() == stack || player.m_21205_().m_41619_())
 			player.m_21008_(InteractionHand.MAIN_HAND, left.m_41619_() ? ItemStack.f_41583_ : left);
-		console.print(player.m_5446_().getString() + " finished [" + name + "]");
+		console.print(Console.plain(player.m_5446_()) + " finished [" + name + "]");
 	}
 
 	/** effect <effect id> [seconds] [amplifier]: on the player (30 seconds and amplifier 0 by default). */
@@ -98,7 +98,7 @@ class World {
 			return;
 		}
 		player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
-		console.print("Applied effect " + id(id) + " to " + player.m_5446_().getString());
+		console.print("Applied effect " + id(id) + " to " + Console.plain(player.m_5446_()));
 	}
 
 	/** setblock <block id> <x y z>. */
@@ -127,7 +127,7 @@ class World {
 	private static String stack(ItemStack stack) {
 		if (stack.m_41619_())
 			return "empty";
-		String text = stack.m_41613_() + " [" + stack.m_41786_().getString() + "]";
+		String text = stack.m_41613_() + " [" + Console.plain(stack.m_41786_()) + "]";
 		if (stack.m_41763_() || stack.m_41773_() > 0)
 			text += " damage " + stack.m_41773_() + "/" + stack.m_41776_();
 		if (stack.m_41782_() && stack.m_41783_().m_128441_("Effect"))
@@ -145,7 +145,7 @@ class World {
 		List<Entity> all = numbered(level);
 		for (int i = 0; i < all.size(); i++) {
 			Entity e = all.get(i);
-			String line = (i + 1) + " " + e.m_5446_().getString() + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
+			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
 					+ Math.round(e.m_20189_() * 10) / 10.0;
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
