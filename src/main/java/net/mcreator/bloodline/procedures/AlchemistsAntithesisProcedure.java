@@ -63,10 +63,10 @@ public class AlchemistsAntithesisProcedure {
 		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race
 				.equals("Merfolke")) {
 			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
-					.Unlock1C) {
+					.Unlock4B) {
 				SkillsChance = 20;
 			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
-					.Unlock4B) {
+					.Unlock1C) {
 				SkillsChance = 10;
 			}
 		} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race
