@@ -59,4 +59,19 @@ class GateSlipsTest {
 		console.run("use");
 		assertEquals(400, dev.m_21124_(MobEffects.f_19605_).m_19557_());
 	}
+
+	@Test
+	void fishermansFortuneTwoAnswersToItsOwnIconNotIntelligence() {
+		// An Elf's Fisherman's Fortune II sits on page 13, slot C; page 14, slot A is Intelligence III.
+		v.Race = "Elf";
+		console.run("hold fishing_rod");
+		v.Unlock14A = true;
+		for (int i = 0; i < 100; i++)
+			console.run("fish");
+		assertFalse(dev.m_21023_(MobEffects.f_19621_), "Intelligence III gives no luck");
+		v.Unlock13C = true;
+		for (int i = 0; i < 200 && !dev.m_21023_(MobEffects.f_19621_); i++)
+			console.run("fish");
+		assertTrue(dev.m_21023_(MobEffects.f_19621_), "10% a catch");
+	}
 }

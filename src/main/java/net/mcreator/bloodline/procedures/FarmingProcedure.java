@@ -62,7 +62,7 @@ public class FarmingProcedure {
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock15C) {
 					SkillsChance = 15;
 				} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock14A) {
+						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock13C) {
 					SkillsChance = 10;
 				} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock11D) {

@@ -26,7 +26,7 @@ public class SlimeRanchingProcedure {
 		double SkillsChance = 0;
 		double CheckedHeight = 0;
 		// Only slime deaths count. The killer's Race picks the flag that grants the bonus: Elf
-		// uses Unlock3C, Dwarf and Merfolke both use Unlock14A, Lupine uses Unlock2C, and Tiefling
+		// uses Unlock3C, Dwarf and Merfolke both use Unlock13C, Lupine uses Unlock2C, and Tiefling
 		// uses Unlock6C. Any other race leaves Unlock false.
 		if (entity instanceof Slime) {
 			if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
@@ -34,7 +34,7 @@ public class SlimeRanchingProcedure {
 					Unlock = true;
 				}
 			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Dwarf")) {
-				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock14A == true) {
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock13C == true) {
 					Unlock = true;
 				}
 			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Lupine")) {
@@ -42,7 +42,7 @@ public class SlimeRanchingProcedure {
 					Unlock = true;
 				}
 			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")) {
-				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock14A == true) {
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock13C == true) {
 					Unlock = true;
 				}
 			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Tiefling")) {
