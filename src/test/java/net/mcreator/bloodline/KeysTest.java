@@ -57,6 +57,7 @@ class KeysTest {
 		assertTrue(v.ChargingTraversal);
 		assertEquals("\u00A7f||\u00A78|||", v.TraversalChargeString, "the bar lights a segment every 12 ticks");
 		console.run("key key.bloodline.traversal_key_bind up");
+		assertTrue(v.TraversalChargeMS >= 1000 && v.TraversalChargeMS < 1500, "20 ticks held is a second: " + v.TraversalChargeMS);
 		assertEquals(75, v.Mana);
 		assertTrue(player.m_20184_().m_7098_() > 0 && player.m_20184_().m_7094_() > 0, "launched up and forward: " + player.m_20184_());
 		assertTrue(v.TraversalCooldown);

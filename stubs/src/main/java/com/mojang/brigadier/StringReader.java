@@ -60,6 +60,8 @@ public class StringReader {
 		int start = cursor;
 		String token = readUnquotedString();
 		try {
+			if (!token.matches("[0-9.-]+")) // a number is digits, a point and a minus only (no NaN, Infinity, 1e3 or 5d)
+				throw new NumberFormatException();
 			return Double.parseDouble(token);
 		} catch (NumberFormatException e) {
 			cursor = start;

@@ -29,6 +29,11 @@ public class KeyMapping {
 		}
 	}
 
+	/** True while any key is held. */
+	public static boolean anyDown() {
+		return ALL.stream().anyMatch(mapping -> mapping.isDown);
+	}
+
 	/** Sets whether the key is held (subclasses act on the change). */
 	public void m_7249_(boolean down) {
 		this.isDown = down;

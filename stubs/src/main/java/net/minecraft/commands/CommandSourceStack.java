@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,10 +26,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
 	}
 
 	public Vec3 m_81371_() {

@@ -36,10 +36,6 @@ public class Language {
 		return name.toString();
 	}
 
-	public boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
-
 	private void load() {
 		try {
 			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");

@@ -18,7 +18,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -36,13 +35,8 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: START, every entity, END (work queued for this tick runs from the END subscribers). */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -96,8 +96,13 @@ public class Console {
 					case "hud" -> actions.hud(host.minecraft);
 					case "tick" -> {
 						int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-						for (int i = 0; i < n; i++)
+						for (int i = 0; i < n; i++) {
+							// While a key is held the game keeps its own pace, 20 ticks a second, so the time
+							// the mod measures for the hold (System.currentTimeMillis) matches the ticks.
+							if (KeyMapping.anyDown())
+								sleep(50);
 							host.tick();
+						}
 					}
 					case "" -> {
 					}
@@ -110,6 +115,14 @@ public class Console {
 			print("error: " + e);
 		}
 		return captured.toString();
+	}
+
+	private static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public static void main(String[] args) throws Exception {

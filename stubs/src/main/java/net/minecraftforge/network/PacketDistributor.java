@@ -13,10 +13,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(this, input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
-	}
-
 	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
 	}
 }

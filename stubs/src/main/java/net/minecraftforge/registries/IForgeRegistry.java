@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,10 +23,6 @@ public class IForgeRegistry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return registry.m_7804_(id);
-	}
-
-	public Collection<ResourceLocation> getKeys() {
-		return registry.m_6566_();
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 /** Draws no pixels; it records the text drawn so the console can show it. */
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
-	public final int f_92710_ = 9;
 
 	/** Draws a label; returns where the text ends (6 pixels a character here). */
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {

@@ -15,14 +15,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		server.sendToClient(this, message, actionBar);

@@ -25,14 +25,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** Runs when an instance starts. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}

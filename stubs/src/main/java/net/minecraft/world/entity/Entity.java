@@ -45,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -88,10 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 				s.deserializeNBT(caps.m_128423_(key.toString()));
 		});
 		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -140,10 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		this.yRot = yaw;
 		this.xRot = pitch;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	/** Body and head turn: an entity without a body or head has none. */
@@ -205,8 +196,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
+	/** In water: the block at the entity's feet is a liquid (water is the stand-in's only one). */
 	public boolean m_20069_() {
-		return false;
+		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock;
 	}
 
 	public Direction m_6350_() {
@@ -241,16 +233,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public double m_20280_(Entity other) {
@@ -285,18 +269,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_20301_(int air) {
 		airSupply = air;
 	}
@@ -309,10 +281,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}
 
-	public Component m_7755_() {
-		return m_5446_();
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		customName = name;
 	}
@@ -320,10 +288,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	/** A player's right-click on the entity; a plain entity does nothing with it. */
@@ -348,10 +312,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20329_(Entity mount) {

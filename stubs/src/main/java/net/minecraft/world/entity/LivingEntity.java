@@ -27,8 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	@Nullable
-	private LivingEntity lastHurtByMob;
-	@Nullable
 	private Entity lastHurtMob;
 	// the wish to move: sideways, up, forward (a rider's input steers its mount); walking speed
 	public float f_20900_, f_20901_, f_20902_;
@@ -59,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -80,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -122,11 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** The last living thing this one hurt. */
 	@Nullable
 	public LivingEntity m_21214_() {
@@ -151,10 +136,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		amount = hurt.getAmount();
-		if (source.m_7639_() instanceof LivingEntity attacker) {
-			lastHurtByMob = attacker;
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			attacker.m_21335_(this);
-		}
 		if (amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
@@ -212,11 +195,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
-			m_21195_(effect);
-		return any;
+	/** The client's copy takes the server's effects as they stand (no hooks run on the client). */
+	public void syncEffects(Collection<MobEffectInstance> from) {
+		activeEffects.clear();
+		for (MobEffectInstance e : from)
+			activeEffects.put(e.m_19544_(), new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
 	}
 
 	protected void tickEffects() {

@@ -11,8 +11,4 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.slot = slot;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
 }

@@ -57,17 +57,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public boolean m_41475_() {
@@ -85,10 +76,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	@Override
@@ -123,10 +110,6 @@ public class Item implements ItemLike {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
-		}
-
-		public Properties m_41499_(int durability) {
-			return maxDamage == 0 ? m_41503_(durability) : this;
 		}
 
 		public Properties m_41486_() {

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return !m_41619_() && item == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -84,11 +80,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
+	/** The tag, made on first use; the empty stack is shared and never changes, so it hands out a throwaway one. */
 	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag();
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
@@ -113,10 +108,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
-	}
-
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments");
 	}
 
 	/** The level of that enchantment on this stack (0 without it). */
@@ -149,16 +140,12 @@ public final class ItemStack {
 			display.m_128473_("Name");
 		else
 			display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
+		m_41784_().m_128365_("display", display);
 		return this;
 	}
 
 	public boolean m_41788_() {
 		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public Rarity m_41791_() {
-		return item == null ? Rarity.COMMON : item.m_41460_(this);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

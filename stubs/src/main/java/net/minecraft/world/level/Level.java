@@ -54,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
@@ -138,10 +134,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
 	}
 
 	/** Day while the sun is up: the first half of each 24000-tick day. */

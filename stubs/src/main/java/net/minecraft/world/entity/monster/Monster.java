@@ -11,11 +11,11 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** As the game's nearest-target goal: with no target, a monster targets the nearest player within its follow range. */
+	/** As the game's nearest-target goal: with no living target, a monster targets the nearest player within its follow range. */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (f_19853_.m_5776_() || m_5448_() != null)
+		if (f_19853_.m_5776_() || m_5448_() != null && m_5448_().m_6084_())
 			return;
 		double range = m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
 		f_19853_.m_6907_().stream().filter(p -> p.m_6084_() && p.m_20270_(this) <= range).min(java.util.Comparator.comparingDouble(p -> p.m_20270_(this)))

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * vanilla tags the mod reads. Any other minecraft: id is made on demand as a plain stone-like block.
  */
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)), false);
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)), true);
 	public static final Block f_50069_ = register("stone", stone(), true);
 	public static final Block f_50330_ = register("redstone_block", stone(), true);
 	public static final Block f_50752_ = register("bedrock", stone(), true);

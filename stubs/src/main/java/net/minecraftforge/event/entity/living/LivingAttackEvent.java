@@ -23,8 +23,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }
