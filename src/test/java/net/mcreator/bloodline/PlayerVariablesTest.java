@@ -45,4 +45,23 @@ class PlayerVariablesTest {
 		assertEquals(7, CommandsTest.vars(console.host.player()).BloodlineSkillPoints);
 		assertEquals(7, CommandsTest.vars(console.host.clientPlayer()).BloodlineSkillPoints);
 	}
+
+	@Test
+	void aCooldownRunningAtDeathDoesNotOutliveIt() {
+		BloodlineModVariables.PlayerVariables v = CommandsTest.vars(console.host.player());
+		v.SelectedClass = "Barbarian";
+		v.Unlock6A = true;
+		v.Mana = 100;
+		v.JumpsRemaining = 1;
+		console.run("key key.bloodline.traversal_key_bind down");
+		console.run("key key.bloodline.traversal_key_bind up");
+		assertTrue(v.TraversalCooldown, "leapt");
+		ServerPlayer before = console.host.player();
+		console.run("summon zombie 1 0 0");
+		for (int i = 0; i < 100 && console.host.player() == before; i++)
+			console.run("hitby 2");
+		assertNotSame(before, console.host.player(), "Dev died and came back");
+		console.run("tick 60");
+		assertFalse(CommandsTest.vars(console.host.player()).TraversalCooldown, "the leap's cooldown ended");
+	}
 }

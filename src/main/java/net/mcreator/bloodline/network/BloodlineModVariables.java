@@ -3,6 +3,7 @@ package net.mcreator.bloodline.network;
 import java.util.function.Supplier;
 
 import net.mcreator.bloodline.BloodlineMod;
+import net.mcreator.bloodline.procedures.PlayerConnectsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -66,6 +67,8 @@ public class BloodlineModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			// a running cooldown's queued reset still points at the old player, so clear the flags as on login
+			PlayerConnectsProcedure.execute(event.getEntity());
 		}
 	}
 

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExhaustedTribalDefenderEffectExpiresProcedure {
 	/**
-	 * Shared by every Exhausted effect: when the exhaustion ends a chime at the entity's position
-	 * tells that the ability can be used again.
+	 * Expiry hook of the Tribal Defender, Locust Swarm and Steel Defender exhaustion effects: when
+	 * the exhaustion ends a chime at the entity's position tells that the ability can be used again.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of TotemGUIScreen, the totem picker. Nothing in the mod opens it; it has no slots.
+ * Menu of TotemGUIScreen, the totem picker that Healing Well (DruidSupportProcedure) opens; it has no slots.
  */
 public class TotemGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
