@@ -51,6 +51,18 @@ class World {
 
 	/** hold <item id> [count]: into the main hand, replacing what was there. */
 	void hold(ServerPlayer player, String id, int count) {
+		// A stack Dev carries is taken in hand first, swapped with what the hand held, as a player picks it
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		int selected = player.m_150109_().f_35977_;
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack carried = items.get(i);
+			if (!carried.m_41619_() && carried.m_41720_() == item(id)) {
+				items.set(i, items.get(selected));
+				items.set(selected, carried);
+				console.print(Console.plain(player.m_5446_()) + " holds " + carried.m_41613_() + " [" + Console.plain(carried.m_41786_()) + "]");
+				return;
+			}
+		}
 		ItemStack stack = new ItemStack(item(id), count);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		console.print(Console.plain(player.m_5446_()) + " holds " + count + " [" + Console.plain(stack.m_41786_()) + "]");
