@@ -30,7 +30,7 @@ public class EngineersExcavatorEntity extends PathfinderMob {
 		this(BloodlineModEntities.ENGINEERS_EXCAVATOR.get(), world);
 	}
 
-	public EngineersExcavatorEntity(EntityType<EngineersExcavatorEntity> type, Level world) {
+	public EngineersExcavatorEntity(EntityType<? extends EngineersExcavatorEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -67,8 +67,13 @@ public class EngineersExcavatorEntity extends PathfinderMob {
 		if (EngineersExcavatorEntityShakingConditionProcedure.execute(this)) {
 			// Fuelled: drive forward along its facing at 1 block a second and dig around itself
 			this.m_20256_(new Vec3(Math.sin(this.m_146908_() * -1 * 0.017453292) * 0.05, this.m_20184_().m_7098_(), Math.cos(this.m_146908_() * -1 * 0.017453292) * 0.05));
-			ExcavatorMineProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+			mine();
 		}
+	}
+
+	/** Digs around the buggy while it is fuelled; the silk touch variants keep what they dig. */
+	protected void mine() {
+		ExcavatorMineProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
