@@ -47,7 +47,7 @@ public class StickyBombProjectileEntity extends ThrowableItemProjectile {
 
 	private void stick(Vec3 pos, Entity target) {
 		if (this.f_19853_ instanceof ServerLevel _level && !this.m_213877_()) {
-			Mob entityToSpawn = new EngineersTimedExplosiveEntity(BloodlineModEntities.ENGINEERS_TIMED_EXPLOSIVE.get(), _level);
+			Mob entityToSpawn = explosive(_level);
 			entityToSpawn.m_7678_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_(), this.m_146908_(), 0);
 			entityToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			_level.m_7967_(entityToSpawn);
@@ -56,5 +56,10 @@ public class StickyBombProjectileEntity extends ThrowableItemProjectile {
 				entityToSpawn.m_20329_(target);
 			this.m_146870_();
 		}
+	}
+
+	/** What the bomb becomes where it lands; the cryo and proximity bombs make their own explosive. */
+	protected Mob explosive(ServerLevel level) {
+		return new EngineersTimedExplosiveEntity(BloodlineModEntities.ENGINEERS_TIMED_EXPLOSIVE.get(), level);
 	}
 }

@@ -15,20 +15,8 @@ public class ModifyBloodlineEXPCommandProcedureProcedure {
 	public static void execute(Entity entity, HashMap<String, String> cmdparams) {
 		if (entity == null || cmdparams == null)
 			return;
-		String mode = cmdparams.getOrDefault("0", "");
-		double amount;
-		try {
-			amount = Double.parseDouble(cmdparams.getOrDefault("1", ""));
-		} catch (NumberFormatException e) {
-			amount = Double.NaN;
-		}
-		double old = (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineExp;
-		double _setval = switch (mode) {
-			case "add" -> old + amount;
-			case "remove" -> old - amount;
-			case "set" -> amount;
-			default -> Double.NaN;
-		};
+		double _setval = modified((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineExp,
+				cmdparams);
 		if (Double.isNaN(_setval) || Double.isInfinite(_setval)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§cUsage: /modifybloodlineexp <add|remove|set> <amount>"), false);
@@ -41,5 +29,21 @@ public class ModifyBloodlineEXPCommandProcedureProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("§fBloodline EXP: §c" + Math.round(Math.max(0, _setval))), false);
 		LevelUpProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	/** The value after "add|remove|set <amount>" (cmdparams "0" and "1"); NaN when either is missing or wrong. */
+	public static double modified(double old, HashMap<String, String> cmdparams) {
+		double amount;
+		try {
+			amount = Double.parseDouble(cmdparams.getOrDefault("1", ""));
+		} catch (NumberFormatException e) {
+			amount = Double.NaN;
+		}
+		return switch (cmdparams.getOrDefault("0", "")) {
+			case "add" -> old + amount;
+			case "remove" -> old - amount;
+			case "set" -> amount;
+			default -> Double.NaN;
+		};
 	}
 }

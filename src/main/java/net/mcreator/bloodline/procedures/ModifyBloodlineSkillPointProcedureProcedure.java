@@ -15,20 +15,8 @@ public class ModifyBloodlineSkillPointProcedureProcedure {
 	public static void execute(Entity entity, HashMap<String, String> cmdparams) {
 		if (entity == null || cmdparams == null)
 			return;
-		String mode = cmdparams.getOrDefault("0", "");
-		double amount;
-		try {
-			amount = Double.parseDouble(cmdparams.getOrDefault("1", ""));
-		} catch (NumberFormatException e) {
-			amount = Double.NaN;
-		}
-		double old = (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineSkillPoints;
-		double _setval = switch (mode) {
-			case "add" -> old + amount;
-			case "remove" -> old - amount;
-			case "set" -> amount;
-			default -> Double.NaN;
-		};
+		double _setval = ModifyBloodlineEXPCommandProcedureProcedure.modified(
+				(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineSkillPoints, cmdparams);
 		if (Double.isNaN(_setval) || Double.isInfinite(_setval)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§cUsage: /modifybloodlineskillpoint <add|remove|set> <amount>"), false);
