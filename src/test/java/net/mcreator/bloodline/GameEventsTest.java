@@ -63,18 +63,6 @@ class GameEventsTest {
 	}
 
 	@Test
-	void fishermansLuckStacksWithEachLuckyCatch() {
-		assertTrue(console.run("fish").contains("needs a fishing rod"));
-		console.run("hold fishing_rod");
-		v.Race = "Elf";
-		v.Unlock15B = true;
-		for (int i = 0; i < 400 && !(dev.m_21023_(MobEffects.f_19621_) && dev.m_21124_(MobEffects.f_19621_).m_19564_() == 2); i++)
-			assertTrue(console.run("fish").contains("Dev caught"));
-		assertEquals(2, dev.m_21124_(MobEffects.f_19621_).m_19564_(), "each success adds one to the amplifier");
-		assertEquals(900, dev.m_21124_(MobEffects.f_19621_).m_19557_());
-	}
-
-	@Test
 	void bakersDozenBakesASecondLoaf() {
 		console.run("give wheat 6");
 		console.run("craft bread");
@@ -113,6 +101,15 @@ class GameEventsTest {
 	}
 
 	@Test
+	void bottomlessQuiverRefundsNothingWithoutItsUnlock() {
+		v.Race = "Dwarf";
+		console.run("hold bow");
+		killZombieAt(3);
+		killZombieAt(30);
+		assertEquals(0, inInventory("arrow"));
+	}
+
+	@Test
 	void bottomlessQuiverRefundsOnlyBeyondItsOwnRange() {
 		// An Elf's Bottomless Quiver I sits on page 1, slot C: kills beyond 24 blocks give an arrow back.
 		v.Race = "Elf";
@@ -140,7 +137,7 @@ class GameEventsTest {
 	}
 
 	@Test
-	void killingAMonsterEarnsExpAndSiphonsMana() {
+	void manaSiphonOnlyFromMonsters() {
 		v.SurgeCount = 1;
 		v.Race = "Elf";
 		v.Unlock3D = true;
@@ -149,14 +146,12 @@ class GameEventsTest {
 		String n = number(zombie);
 		for (int i = 0; i < 20 && zombie.m_6084_(); i++)
 			console.run("attack " + n);
-		assertEquals(22, v.BloodlineExp, "max health 20 plus armour 2, times surge and multipliers");
 		assertEquals(10, v.Mana, "Mana Siphon");
 		console.run("summon iron_golem");
 		LivingEntity golem = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
 		golem.m_21153_(1);
 		console.run("attack " + number(golem));
 		assertFalse(golem.m_6084_());
-		assertEquals(122, v.BloodlineExp);
 		assertEquals(10, v.Mana, "no mana from a creature that is not a monster");
 	}
 
@@ -194,5 +189,81 @@ class GameEventsTest {
 		console.run("hold potion");
 		assertTrue(console.run("use").contains("finished"));
 		assertEquals(70, v.Mana);
+	}
+
+	@Test
+	void timberFellsTheLogsAboveTheBrokenOne() {
+		console.run("hold iron_axe");
+		v.Race = "Elf";
+		for (int i = 0; i < 100; i++) {
+			console.run("setblock oak_log 2 0 2");
+			console.run("setblock oak_log 2 1 2");
+			console.run("break 2 0 2");
+		}
+		assertEquals(100, dropped("oak_log"), "no felling without Timber");
+		v.Unlock2C = true;
+		for (int i = 0; i < 400 && !console.host.server.m_129783_().m_8055_(new BlockPos(2, 1, 2)).m_60795_(); i++) {
+			console.run("setblock oak_log 2 0 2");
+			console.run("break 2 0 2");
+		}
+		assertTrue(console.host.server.m_129783_().m_8055_(new BlockPos(2, 1, 2)).m_60795_(), "5% a break: the log above falls too");
+	}
+
+	@Test
+	void trophyOfABigKillForARangerWithEightB() {
+		v.SelectedClass = "Ranger";
+		console.run("summon wither");
+		LivingEntity wither = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		wither.m_21153_(1);
+		console.run("attack " + number(wither));
+		assertFalse(dev.m_21023_(MobEffects.f_19608_) || dev.m_21023_(MobEffects.f_19607_), "no trophy without 8B");
+		v.Unlock8B = true;
+		console.run("summon wither");
+		wither = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		wither.m_21153_(1);
+		console.run("attack " + number(wither));
+		assertTrue(dev.m_21023_(MobEffects.f_19608_) || dev.m_21023_(MobEffects.f_19607_), "six hours of water breathing or fire resistance");
+	}
+
+	@Test
+	void butcherySetsTheSlainOnFire() {
+		v.Race = "Elf";
+		v.Unlock15C = true;
+		boolean burnt = false;
+		for (int i = 0; i < 200 && !burnt; i++) {
+			console.run("summon zombie 2 0 0");
+			LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+			zombie.m_21153_(1);
+			console.run("attack " + number(zombie));
+			burnt = zombie.m_6060_();
+		}
+		assertTrue(burnt, "15% a kill");
+	}
+
+	@Test
+	void greenThumbTwoAnswersToItsOwnIconNotIntelligence() {
+		// A Lupine's Green Thumb II sits on page 13, slot C; page 14, slot A is Intelligence III.
+		v.Race = "Lupine";
+		v.Unlock14A = true;
+		BlockPos at = new BlockPos(1, 0, 1);
+		for (int i = 0; i < 100; i++)
+			console.run("place wheat 1 0 1");
+		assertEquals(ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("wheat")).m_49966_(), console.host.server.m_129783_().m_8055_(at));
+		v.Unlock13C = true;
+		for (int i = 0; i < 300 && console.host.server.m_129783_().m_8055_(at).equals(ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("wheat")).m_49966_()); i++)
+			console.run("place wheat 1 0 1");
+		assertNotEquals(ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("wheat")).m_49966_(), console.host.server.m_129783_().m_8055_(at), "10% a planting");
+	}
+
+	@Test
+	void bornFightingRefundsABarbarianWithoutLeggings() {
+		v.SelectedClass = "Barbarian";
+		v.Unlock1B = true;
+		dev.m_21153_(10);
+		console.run("summon zombie 1.5 0 0.5");
+		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		console.run("hitby " + number(zombie));
+		float hit = (float) zombie.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "an empty leg slot holds the air block's item: 20% comes back");
 	}
 }

@@ -117,4 +117,104 @@ class KeysTest {
 		assertEquals(0.625, player.m_20184_().m_7098_(), 1e-6);
 		assertFalse(v.DoubleJumpReady);
 	}
+
+	private <T extends net.minecraft.world.entity.Entity> java.util.List<T> all(Class<T> type) {
+		return console.host.server.m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void groundSlamOnLandingWithNineA() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Barbarian", 100, "6A");
+		v.JumpsRemaining = 1;
+		player.m_146926_(-90);
+		LivingEntity zombie = summonZombie();
+		zombie.m_6034_(1.5, 0, 0.5);
+		console.run("key key.bloodline.traversal_key_bind down");
+		console.run("tick 20");
+		console.run("key key.bloodline.traversal_key_bind up");
+		console.run("tick 60");
+		assertEquals(20, zombie.m_21223_(), "without 9A the landing only sounds");
+		dev("Elf", "Barbarian", 100, "6A", "9A");
+		v.TraversalCooldown = false;
+		v.JumpsRemaining = 1;
+		zombie.m_6034_(1.5, 0, 0.5);
+		console.run("key key.bloodline.traversal_key_bind down");
+		console.run("tick 20");
+		console.run("key key.bloodline.traversal_key_bind up");
+		console.run("tick 60");
+		assertTrue(zombie.m_21223_() < 20, "the slam strikes monsters within 2 as Dev lands");
+	}
+
+	@Test
+	void volleyOnTheBowWithXThenFiredWithG() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Ranger", 100, "0A");
+		console.run("hold bow");
+		press("offense_key_bind");
+		assertEquals(60, v.Mana);
+		assertEquals(3, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		press("parry_keybind");
+		assertEquals(1, all(net.minecraft.world.entity.projectile.Arrow.class).size(), "Fire Volley shoots one arrow");
+		assertEquals(2, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+	}
+
+	@Test
+	void aCrossbowTakesVolleyOnlyWithFourA() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Ranger", 100, "0A");
+		console.run("hold crossbow");
+		press("offense_key_bind");
+		assertEquals(100, v.Mana, "no Volley and no mana spent without 4A");
+		assertEquals(0, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		dev("Elf", "Ranger", 100, "0A", "4A");
+		press("offense_key_bind");
+		assertEquals(60, v.Mana);
+		assertEquals(3, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+	}
+
+	@Test
+	void engineerGauntletDashesUnlessTheGameRuleDisablesIt() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Engineer", 100, "6A");
+		console.run("/gamerule disableEngineerTraversalGamerule true");
+		press("traversal_key_bind");
+		console.run("tick 31");
+		assertEquals(100, v.Mana, "disabled: no charge and no dash");
+		assertEquals(0.5, player.m_20189_(), 1e-6);
+		console.run("/gamerule disableEngineerTraversalGamerule false");
+		press("traversal_key_bind");
+		assertEquals(75, v.Mana);
+		console.run("tick 31");
+		assertTrue(player.m_20189_() > 3, "dashed forward: " + player.m_20189_());
+		assertTrue(player.m_21023_(BloodlineModMobEffects.UNSTOPPABLE_FORCE.get()));
+	}
+
+	@Test
+	void rangerDashSpendsManaAndJumps() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Ranger", 100, "6A");
+		v.JumpsRemaining = 1;
+		press("traversal_key_bind");
+		assertEquals(85, v.Mana);
+		assertEquals(0, v.JumpsRemaining);
+		assertTrue(player.m_20184_().m_7094_() > 1, "dashed along the look: " + player.m_20184_());
+	}
+
+	@Test
+	void druidThornBarrageAndWildForm() {
+		BloodlineModVariables.PlayerVariables v = dev("Elf", "Druid", 100, "0A", "6A");
+		press("offense_key_bind");
+		assertEquals(65, v.Mana);
+		assertEquals(1, all(net.mcreator.bloodline.entity.BurrowedVinesEntity.class).size());
+		assertTrue(press("traversal_key_bind").contains("Not enough mana to use Wild Form"));
+		dev("Elf", "Druid", 100, "0A", "6A");
+		press("traversal_key_bind");
+		assertEquals(20, v.Mana);
+		assertInstanceOf(net.mcreator.bloodline.entity.DruidsGoatEntity.class, player.m_20202_());
+	}
+
+	@Test
+	void poseidonsConduitPlaysTheTridentParry() {
+		dev("Merfolke", "Ranger", 100, "8C");
+		console.run("hold trident");
+		press("parry_keybind");
+		assertTrue(console.host.server.m_129783_().sounds.contains("bloodline:trident_parry"));
+		assertTrue(CommandsTest.vars(player).ParryIsCooldown);
+	}
 }

@@ -46,6 +46,20 @@ class ScreensTest {
 	}
 
 	@Test
+	void aBannedClassCantBeChosen() {
+		v.Race = "Elf";
+		v.RaceConfirmed = true;
+		v.syncPlayerVariables(player);
+		console.run("/gamerule banDruidGamerule true");
+		press("open_bloodline_keybind");
+		console.run("click 2");
+		assertEquals("", v.SelectedClass, "the ban refuses the Druid");
+		assertFalse(console.run("screen").contains("thorn_barrage_icon"));
+		console.run("click 3");
+		assertEquals("Ranger", v.SelectedClass, "other classes stay open");
+	}
+
+	@Test
 	void classConfirmOpensTheTreeOnPageZero() {
 		v.Race = "Elf";
 		v.RaceConfirmed = true;

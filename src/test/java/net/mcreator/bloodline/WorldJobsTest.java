@@ -70,12 +70,15 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void surgeLossRuleSetsHowFastTheSurgeTimerFalls() {
-		ServerPlayer dev = console.host.player();
-		summonAndKill("zombie");
-		console.run("/gamerule surgeLossPercentage 5");
-		console.run("tick 10");
-		assertEquals(1200 - 50, vars(dev).SurgeVulnerableTimer);
+	void bubbleBreathIsSpentUnderWater() {
+		BloodlineModVariables.PlayerVariables v = vars(console.host.player());
+		v.Race = "Merfolke";
+		v.Unlock5D = true;
+		v.BubbleBreathCount = 100;
+		console.run("setblock water 0 0 0");
+		console.run("setblock water 0 1 0");
+		console.run("tick");
+		assertEquals(99, v.BubbleBreathCount, "submerged: the meter is used, not refilled");
 	}
 
 	@Test

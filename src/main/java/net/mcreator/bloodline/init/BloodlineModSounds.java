@@ -25,6 +25,8 @@ public class BloodlineModSounds {
 	public static final RegistryObject<SoundEvent> UNLOCK = REGISTRY.register("unlock", () -> SoundEvent.m_262824_(new ResourceLocation("bloodline", "unlock")));
 	public static final RegistryObject<SoundEvent> BIG_UNLOCK = REGISTRY.register("big_unlock", () -> SoundEvent.m_262824_(new ResourceLocation("bloodline", "big_unlock")));
 	public static final RegistryObject<SoundEvent> PARRYSTUN = REGISTRY.register("parrystun", () -> SoundEvent.m_262824_(new ResourceLocation("bloodline", "parrystun")));
+	public static final RegistryObject<SoundEvent> TRIDENT_PARRY = REGISTRY.register("trident_parry",
+			() -> SoundEvent.m_262824_(new ResourceLocation("bloodline", "trident_parry")));
 	public static final RegistryObject<SoundEvent> GAUNTLET_CHARGE = REGISTRY.register("gauntlet_charge",
 			() -> SoundEvent.m_262824_(new ResourceLocation("bloodline", "gauntlet_charge")));
 	/**

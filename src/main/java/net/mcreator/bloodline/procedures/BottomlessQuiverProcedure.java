@@ -44,7 +44,7 @@ public class BottomlessQuiverProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem) {
 			// In each race, the first unlock checked wins. With both unlocks, the range is 16, not
-			// 24. Races not listed, or races with neither unlock, leave SkillsChance at 0.
+			// 24. Races not listed, or races with neither unlock, leave SkillsChance at 0: no refund.
 			if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
 				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -92,12 +92,11 @@ public class BottomlessQuiverProcedure {
 				}
 			}
 			// Refund an arrow when the target is outside the skill range on any axis
-			if (!((entity.m_20185_() - sourceentity.m_20185_()) >= (-1 * SkillsChance) && ((entity.m_20185_() - sourceentity.m_20185_()) <= SkillsChance)
+			if (SkillsChance > 0 && !((entity.m_20185_() - sourceentity.m_20185_()) >= (-1 * SkillsChance) && ((entity.m_20185_() - sourceentity.m_20185_()) <= SkillsChance)
 					&& ((entity.m_20186_() - sourceentity.m_20186_()) >= (-1 * SkillsChance) && ((entity.m_20186_() - sourceentity.m_20186_()) <= SkillsChance)
 							&& ((entity.m_20189_() - sourceentity.m_20189_()) >= (-1 * SkillsChance) && ((entity.m_20189_() - sourceentity.m_20189_()) <= SkillsChance))))) {
 				// The box is inclusive on each axis. With range 16, an offset of exactly 16 is
-				// inside and gives no refund; 16.1 on any one axis is outside and gives one. With
-				// range 0, any nonzero offset refunds.
+				// inside and gives no refund; 16.1 on any one axis is outside and gives one.
 				if (sourceentity instanceof Player _player) {
 					// Only a Player shooter gets the item. The sound below plays for any shooter.
 					ItemStack _setstack = new ItemStack(Items.f_42412_);

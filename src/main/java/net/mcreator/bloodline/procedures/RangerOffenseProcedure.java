@@ -40,8 +40,8 @@ public class RangerOffenseProcedure {
 				volleycount = 3;
 			}
 			// An item qualifies by its class or by its registry key containing "bow", so modded
-			// items that aren't BowItem can still match.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem || ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("bow")) {
+			// items that aren't BowItem can still match; a crossbow goes to its own branch below.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem || ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("bow")) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem || ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("crossbow"))) {
 				{
 					// The cost is read from the capability and written back inside ifPresent, and
 					// the sync sends the new value to the client.

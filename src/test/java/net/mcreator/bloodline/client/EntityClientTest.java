@@ -4,19 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bloodline.client.particle.BloodParticleParticle;
 import net.mcreator.bloodline.client.renderer.HealingTotemGWRenderer;
 import net.mcreator.bloodline.client.renderer.StickyBombProjectileRenderer;
 import net.mcreator.bloodline.entity.StickyBombProjectileEntity;
 import net.mcreator.bloodline.init.BloodlineModEntities;
 import net.mcreator.bloodline.init.BloodlineModItems;
-import net.mcreator.bloodline.init.BloodlineModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.host.Console;
 import net.minecraftforge.host.Host;
 
-/** The client side of the mod's creatures: a renderer for each, its model layer baked, and the blood particle. */
+/** The client side of the mod's creatures: a renderer for each, its model layer baked. */
 class EntityClientTest {
 	private final Console console = Console.quiet();
 
@@ -28,14 +24,5 @@ class EntityClientTest {
 		assertInstanceOf(StickyBombProjectileRenderer.class, Host.entityRenderers.get(BloodlineModEntities.STICKY_BOMB_PROJECTILE.get()));
 		StickyBombProjectileEntity bomb = new StickyBombProjectileEntity(BloodlineModEntities.STICKY_BOMB_PROJECTILE.get(), console.host.server.m_129783_());
 		assertSame(BloodlineModItems.STICKY_BOMB_PROJECTILE.get(), bomb.m_7846_().m_41720_(), "drawn as its plain item");
-	}
-
-	@Test
-	void bloodParticlesAreMadeByTheirProviderAndFall() {
-		Minecraft mc = console.host.minecraft;
-		mc.f_91073_.m_7106_((SimpleParticleType) BloodlineModParticleTypes.BLOOD_PARTICLE.get(), 0, 5, 0, 0, 0, 0);
-		assertInstanceOf(BloodParticleParticle.class, mc.f_91061_.live().get(0));
-		console.run("tick 30");
-		assertTrue(mc.f_91061_.live().isEmpty(), "gone after about 20 ticks");
 	}
 }

@@ -137,12 +137,16 @@ class Actions {
 		console.print(name(player) + " repaired " + name(left) + " (damage " + left.m_41773_() + "/" + max + ")");
 	}
 
-	/** break <x y z>: BreakEvent while the block is still there; then the block goes, dropping what it leaves. */
+	/** break <x y z>: BreakEvent while the block is still there; then the block goes, dropping what it leaves. Bedrock stays. */
 	void breakBlock(ServerPlayer player, BlockPos pos) {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_()) {
 			console.print("there is no block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+			return;
+		}
+		if (state.m_60734_() == net.minecraft.world.level.block.Blocks.f_50752_) {
+			console.print("bedrock can't be broken");
 			return;
 		}
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {

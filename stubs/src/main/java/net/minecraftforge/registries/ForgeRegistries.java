@@ -19,8 +19,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(new Registry<>(Registries.BLOCKS, net.minecraft.world.level.block.Blocks::vanilla));
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new Registry<>(Registries.ITEMS, Items::vanilla));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(new Registry<>(Registries.MOB_EFFECTS, null));
-	// Every game sound exists; the stand-in makes each the first time its id is asked for.
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(new Registry<>(Registries.SOUND_EVENTS, SoundEvent::m_262824_));
+	// Every game sound exists; the stand-in makes each the first time its id is asked for. A mod's sound exists once registered.
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(
+			new Registry<>(Registries.SOUND_EVENTS, id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null));
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(new Registry<>(Registries.ENCHANTMENTS, null));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new Registry<>(Registries.ENTITY_TYPES, EntityType::vanilla));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(new Registry<>(Registries.MENU_TYPES, null));

@@ -82,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	// the world: blocks in a map by position (air where unset, stone below y 0), one biome, the time of day
+	// the world: blocks in a map by position (air where unset, bedrock below y 0), one biome, the time of day
 	private final Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
 	/** The particles spawned, as "id x y z" (nothing is drawn). */
 	public final List<String> particles = new ArrayList<>();
