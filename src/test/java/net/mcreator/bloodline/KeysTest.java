@@ -122,6 +122,14 @@ class KeysTest {
 		return console.host.server.m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
+	/** A one-second charge of the Barbarian's leap, then time to land. */
+	private void leapAndLand() {
+		console.run("key key.bloodline.traversal_key_bind down");
+		console.run("tick 20");
+		console.run("key key.bloodline.traversal_key_bind up");
+		console.run("tick 60");
+	}
+
 	@Test
 	void groundSlamOnLandingWithNineA() {
 		BloodlineModVariables.PlayerVariables v = dev("Elf", "Barbarian", 100, "6A");
@@ -129,19 +137,13 @@ class KeysTest {
 		player.m_146926_(-90);
 		LivingEntity zombie = summonZombie();
 		zombie.m_6034_(1.5, 0, 0.5);
-		console.run("key key.bloodline.traversal_key_bind down");
-		console.run("tick 20");
-		console.run("key key.bloodline.traversal_key_bind up");
-		console.run("tick 60");
+		leapAndLand();
 		assertEquals(20, zombie.m_21223_(), "without 9A the landing only sounds");
 		dev("Elf", "Barbarian", 100, "6A", "9A");
 		v.TraversalCooldown = false;
 		v.JumpsRemaining = 1;
 		zombie.m_6034_(1.5, 0, 0.5);
-		console.run("key key.bloodline.traversal_key_bind down");
-		console.run("tick 20");
-		console.run("key key.bloodline.traversal_key_bind up");
-		console.run("tick 60");
+		leapAndLand();
 		assertTrue(zombie.m_21223_() < 20, "the slam strikes monsters within 2 as Dev lands");
 	}
 
