@@ -19,6 +19,11 @@ class KeysTest {
 
 	/** Dev's race, class, mana and unlock flags (e.g. "6A"), synced to the client as the game does. */
 	private BloodlineModVariables.PlayerVariables dev(String race, String selectedClass, double mana, String... unlocks) {
+		return setUp(player, race, selectedClass, mana, unlocks);
+	}
+
+	/** A player's race, class, mana and unlock flags, synced as the game does. */
+	static BloodlineModVariables.PlayerVariables setUp(ServerPlayer player, String race, String selectedClass, double mana, String... unlocks) {
 		BloodlineModVariables.PlayerVariables v = CommandsTest.vars(player);
 		v.Race = race;
 		v.SelectedClass = selectedClass;

@@ -22,6 +22,7 @@ public class Console {
 	private final Summon summon = new Summon(this);
 	private final World world = new World(this);
 	private final Actions actions = new Actions(this);
+	private final Moves moves = new Moves(this);
 
 	public Console(Consumer<String> echo) {
 		this.echo = echo;
@@ -94,16 +95,8 @@ public class Console {
 					case "fish" -> actions.fish(player);
 					case "sleep" -> actions.sleep(player);
 					case "hud" -> actions.hud(host.minecraft);
-					case "tick" -> {
-						int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-						for (int i = 0; i < n; i++) {
-							// While a key is held the game keeps its own pace, 20 ticks a second, so the time
-							// the mod measures for the hold (System.currentTimeMillis) matches the ticks.
-							if (KeyMapping.anyDown())
-								sleep(50);
-							host.tick();
-						}
-					}
+					case "sneak" -> moves.sneak(player, a[1].equals("on"));
+					case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 					case "" -> {
 					}
 					default -> print("unknown action: " + a[0]);
@@ -115,6 +108,17 @@ public class Console {
 			print("error: " + e);
 		}
 		return captured.toString();
+	}
+
+	/** Runs n game ticks. */
+	void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			// While a key is held the game keeps its own pace, 20 ticks a second, so the time
+			// the mod measures for the hold (System.currentTimeMillis) matches the ticks.
+			if (KeyMapping.anyDown())
+				sleep(50);
+			host.tick();
+		}
 	}
 
 	private static void sleep(long ms) {

@@ -141,9 +141,21 @@ public abstract class LivingEntity extends Entity {
 		if (amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		knockBack(source.m_7640_());
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	/** A hit from an entity pushes away from it, 0.4 a tick, and up off the ground. */
+	private void knockBack(@Nullable Entity from) {
+		if (from == null || from == this)
+			return;
+		double dx = m_20185_() - from.m_20185_(), dz = m_20189_() - from.m_20189_(), length = Math.sqrt(dx * dx + dz * dz);
+		if (length < 1.0E-4)
+			return;
+		net.minecraft.world.phys.Vec3 motion = m_20184_();
+		m_20334_(motion.f_82479_ / 2 + dx / length * 0.4, onGround ? 0.4 : motion.f_82480_, motion.f_82481_ / 2 + dz / length * 0.4);
 	}
 
 	/** Posts LivingDeathEvent; unless it is cancelled the entity is dead and leaves the level. */

@@ -94,6 +94,14 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** A rider who sneaks gets off (the game's crouch key dismounts). */
+	@Override
+	protected void move() {
+		if (m_20159_() && m_6144_() && !f_19853_.m_5776_())
+			m_8127_();
+		super.move();
+	}
+
 	@Override
 	protected void onDeath() {
 	}

@@ -1,0 +1,122 @@
+package net.mcreator.bloodline;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bloodline.entity.DruidsGoatEntity;
+import net.mcreator.bloodline.entity.EngineersExcavatorEntity;
+import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.host.Console;
+
+/** The jobs reached by sneaking, the off hand, a second player, walking and placed blocks, from the console. */
+class PlayersAndMovesTest {
+	private final Console console = Console.quiet();
+	private final ServerPlayer dev = console.host.player();
+
+	private static BloodlineModVariables.PlayerVariables setUp(ServerPlayer player, String race, String selectedClass, double mana, String... unlocks) {
+		return KeysTest.setUp(player, race, selectedClass, mana, unlocks);
+	}
+
+	private void press(String key) {
+		console.run("key key.bloodline." + key + " down");
+		console.run("key key.bloodline." + key + " up");
+	}
+
+	private <T extends Entity> List<T> all(Class<T> type) {
+		return console.host.server.m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	private <T extends Entity> T last(Class<T> type) {
+		return all(type).get(all(type).size() - 1);
+	}
+
+	private int number(Entity e) {
+		return console.host.server.m_129783_().getEntities().indexOf(e) + 1;
+	}
+
+	private boolean air(int x, int y, int z) {
+		return console.host.server.m_129783_().m_8055_(new BlockPos(x, y, z)).m_60795_();
+	}
+
+	@Test
+	void sneakingTurnsTheGauntletDashIntoAnUppercut() {
+		setUp(dev, "Elf", "Engineer", 100, "6A", "9A");
+		console.run("summon zombie 1.5 0 0.5");
+		Zombie zombie = last(Zombie.class);
+		assertTrue(console.run("sneak on").contains("Dev sneaks"));
+		press("traversal_key_bind");
+		console.run("tick 31");
+		assertTrue(zombie.m_20186_() > 1, "the zombie within 2 is launched: " + zombie.m_20186_());
+		assertEquals(0, dev.m_20184_().m_7094_(), 1e-9, "no dash along the look");
+	}
+
+	@Test
+	void sneakingDashesTheRangerBackwards() {
+		setUp(dev, "Elf", "Ranger", 100, "6A").JumpsRemaining = 1;
+		console.run("sneak on");
+		press("traversal_key_bind");
+		assertTrue(dev.m_20184_().m_7094_() < -1, "facing south, the dash goes north: " + dev.m_20184_());
+	}
+
+	@Test
+	void lightFootsTightropeHoldsASneakingElfStillWhenHit() {
+		setUp(dev, "Elf", "Ranger", 0, "2D");
+		console.run("summon zombie 1.5 0 0.5");
+		console.run("tick");
+		console.run("sneak on");
+		console.run("hitby " + number(last(Zombie.class)));
+		assertTrue(dev.m_20184_().m_7096_() < 0, "the hit knocks Dev west");
+		console.run("tick");
+		assertEquals(0, dev.m_20184_().m_82553_(), 1e-9, "the tightrope stops the knockback a tick later");
+		console.run("tick 5");
+		assertEquals(0.1, dev.m_20185_(), 1e-6);
+	}
+
+	@Test
+	void sneakingKeepsTimberFromFellingTheTree() {
+		setUp(dev, "Elf", "Barbarian", 0, "9C");
+		console.run("hold iron_axe");
+		console.run("sneak on");
+		for (int i = 0; i < 30; i++) {
+			console.run("setblock oak_log 3 0 3");
+			console.run("setblock oak_log 3 1 3");
+			console.run("break 3 0 3");
+			assertFalse(air(3, 1, 3), "the log above stays while sneaking");
+		}
+		console.run("sneak off");
+		for (int i = 0; i < 200 && !air(3, 1, 3); i++) {
+			console.run("setblock oak_log 3 0 3");
+			console.run("break 3 0 3");
+		}
+		assertTrue(air(3, 1, 3), "15% a break fells the column");
+	}
+
+	@Test
+	void shiftRightClickTurnsTheDrillBuggy() {
+		console.run("summon bloodline:engineers_excavator");
+		EngineersExcavatorEntity buggy = last(EngineersExcavatorEntity.class);
+		console.run("sneak on");
+		console.run("interact " + number(buggy));
+		assertEquals(dev.m_146908_() + 90, buggy.m_146908_());
+	}
+
+	@Test
+	void sneakingLeavesTheDruidGoat() {
+		setUp(dev, "Elf", "Druid", 100, "6A");
+		press("traversal_key_bind");
+		DruidsGoatEntity goat = last(DruidsGoatEntity.class);
+		assertSame(goat, dev.m_20202_());
+		console.run("tick");
+		console.run("sneak on");
+		console.run("tick 2");
+		assertFalse(dev.m_20159_());
+		assertTrue(goat.m_213877_(), "the goat leaves with its rider");
+	}
+}
