@@ -119,4 +119,16 @@ class PlayersAndMovesTest {
 		assertFalse(dev.m_20159_());
 		assertTrue(goat.m_213877_(), "the goat leaves with its rider");
 	}
+
+	@Test
+	void bombingRunFiresTheOffHandArrowsUntilExhausted() {
+		setUp(dev, "Elf", "Engineer", 0, "8B");
+		assertTrue(console.run("offhand arrow 5").contains("Dev holds 5 [Arrow] in the off hand"));
+		String said = "";
+		for (int i = 0; i < 4; i++)
+			said += console.run("key key.bloodline.parry_keybind down") + console.run("key key.bloodline.parry_keybind up");
+		assertEquals(3, all(net.minecraft.world.entity.projectile.AbstractArrow.class).size());
+		assertEquals(2, dev.m_21206_().m_41613_());
+		assertTrue(said.contains("[action bar] Your shoulder dispenser is Exhausted"));
+	}
 }

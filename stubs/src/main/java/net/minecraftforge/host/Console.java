@@ -78,7 +78,8 @@ public class Console {
 					case "put" -> menus.put(player, Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 					case "take" -> menus.take(player, Integer.parseInt(a[1]));
 					case "give" -> world.give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-					case "hold" -> world.hold(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "hold" -> world.hold(player, net.minecraft.world.InteractionHand.MAIN_HAND, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "offhand" -> world.hold(player, net.minecraft.world.InteractionHand.OFF_HAND, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 					case "use" -> world.use(player);
 					case "effect" -> world.effect(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30, a.length > 3 ? Integer.parseInt(a[3]) : 0);
 					case "inventory" -> world.inventory(player);

@@ -49,23 +49,29 @@ class World {
 		console.print("Gave " + count + " [" + name + "] to " + Console.plain(player.m_5446_()));
 	}
 
-	/** hold <item id> [count]: into the main hand, replacing what was there. */
-	void hold(ServerPlayer player, String id, int count) {
+	/** hold <item id> [count] and offhand <item id> [count]: into that hand, replacing what was there. */
+	void hold(ServerPlayer player, InteractionHand hand, String id, int count) {
 		// A stack Dev carries is taken in hand first, swapped with what the hand held, as a player picks it
 		List<ItemStack> items = player.m_150109_().f_35974_;
-		int selected = player.m_150109_().f_35977_;
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack carried = items.get(i);
 			if (!carried.m_41619_() && carried.m_41720_() == item(id)) {
-				items.set(i, items.get(selected));
-				items.set(selected, carried);
-				console.print(Console.plain(player.m_5446_()) + " holds " + carried.m_41613_() + " [" + Console.plain(carried.m_41786_()) + "]");
+				if (carried != player.m_21120_(hand)) {
+					items.set(i, player.m_21120_(hand));
+					player.m_21008_(hand, carried);
+				}
+				held(player, hand, carried);
 				return;
 			}
 		}
 		ItemStack stack = new ItemStack(item(id), count);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		console.print(Console.plain(player.m_5446_()) + " holds " + count + " [" + Console.plain(stack.m_41786_()) + "]");
+		player.m_21008_(hand, stack);
+		held(player, hand, stack);
+	}
+
+	private void held(ServerPlayer player, InteractionHand hand, ItemStack stack) {
+		console.print(Console.plain(player.m_5446_()) + " holds " + stack.m_41613_() + " [" + Console.plain(stack.m_41786_()) + "]"
+				+ (hand == InteractionHand.OFF_HAND ? " in the off hand" : ""));
 	}
 
 	/**
