@@ -8,11 +8,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bloodline.entity.DruidsGoatEntity;
 import net.mcreator.bloodline.entity.EngineersExcavatorEntity;
+import net.mcreator.bloodline.init.BloodlineModItems;
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.host.Console;
 
 /** The jobs reached by sneaking, the off hand, a second player, walking and placed blocks, from the console. */
@@ -127,8 +132,65 @@ class PlayersAndMovesTest {
 		String said = "";
 		for (int i = 0; i < 4; i++)
 			said += console.run("key key.bloodline.parry_keybind down") + console.run("key key.bloodline.parry_keybind up");
-		assertEquals(3, all(net.minecraft.world.entity.projectile.AbstractArrow.class).size());
+		assertEquals(3, all(AbstractArrow.class).size());
 		assertEquals(2, dev.m_21206_().m_41613_());
 		assertTrue(said.contains("[action bar] Your shoulder dispenser is Exhausted"));
+	}
+
+	private ServerPlayer join(String name) {
+		assertTrue(console.run("join " + name).contains(name + " joined the game"));
+		return console.host.server.m_6846_().m_11314_().stream().filter(p -> p.getGameProfileName().equals(name)).findFirst().orElseThrow();
+	}
+
+	@Test
+	void anElfWithLightFootRidesASneakingPlayer() {
+		ServerPlayer alex = join("Alex");
+		setUp(dev, "Elf", "Ranger", 0, "2D");
+		console.run("interact " + number(alex));
+		assertFalse(dev.m_20159_(), "only a sneaking player is ridden");
+		assertTrue(console.run("as Alex sneak on").contains("Alex sneaks"));
+		console.run("interact " + number(alex));
+		assertSame(alex, dev.m_20202_());
+	}
+
+	@Test
+	void packHunterSpeedsThePlayersNearby() {
+		ServerPlayer alex = join("Alex");
+		setUp(dev, "Elf", "Barbarian", 0, "8B");
+		ItemStack stew = new ItemStack(BloodlineModItems.STEW.get());
+		stew.m_41784_().m_128347_("Effect", 1);
+		dev.m_21008_(InteractionHand.MAIN_HAND, stew);
+		console.run("use");
+		assertEquals(4800, alex.m_21124_(MobEffects.f_19596_).m_19557_());
+	}
+
+	@Test
+	void alchemistsAntithesisRegeneratesThePlayersNearby() {
+		ServerPlayer alex = join("Alex");
+		setUp(alex, "Elf", "Ranger", 0, "8D");
+		console.run("as Alex hold potion");
+		console.run("as Alex use");
+		assertEquals(400, dev.m_21124_(MobEffects.f_19605_).m_19557_(), "Alex's potion reaches Dev");
+	}
+
+	@Test
+	void bubbleBreathSharesWaterBreathingWithThePlayersNearby() {
+		ServerPlayer alex = join("Alex");
+		setUp(dev, "Merfolke", "Ranger", 0, "5D").BubbleBreathCount = 100;
+		console.run("setblock water 0 0 0");
+		console.run("setblock water 0 1 0");
+		console.run("effect water_breathing 10");
+		console.run("tick");
+		assertTrue(alex.m_21023_(MobEffects.f_19608_));
+	}
+
+	@Test
+	void aSyncOfAnotherPlayerLeavesDevsClientCopyAlone() {
+		ServerPlayer alex = join("Alex");
+		CommandsTest.vars(dev).BloodlineSkillPoints = 5;
+		console.run("/addskillpointtoallplayers 3");
+		assertEquals(3, CommandsTest.vars(alex).BloodlineSkillPoints);
+		assertEquals(8, CommandsTest.vars(console.host.clientPlayer()).BloodlineSkillPoints);
+		assertTrue(console.run("as Alex key key.bloodline.open_bloodline_keybind down").contains("Alex has no client here"));
 	}
 }

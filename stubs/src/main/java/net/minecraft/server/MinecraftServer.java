@@ -63,14 +63,20 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(now));
 	}
 
+	/** The player at the stand-in's one client: the first to log in (Dev). Players who join later have no client here. */
+	@javax.annotation.Nullable
+	public ServerPlayer clientPlayer() {
+		return playerList.m_11314_().isEmpty() ? null : playerList.m_11314_().get(0);
+	}
+
 	public CommandSourceStack sourceFor(ServerPlayer player) {
 		return new CommandSourceStack(player, overworld, player.m_20182_(), 4);
 	}
 
-	/** The network to the one client: chat and action-bar lines. */
+	/** The network to the one client: chat and action-bar lines for its player (a player without a client sees none). */
 	public void sendToClient(ServerPlayer player, Component message, boolean actionBar) {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ != null)
+		if (mc != null && mc.f_91074_ != null && player == clientPlayer())
 			mc.f_91074_.m_5661_(message, actionBar);
 	}
 }

@@ -45,14 +45,23 @@ public class Console {
 			echo.accept(line);
 	}
 
-	/** Runs one action line; returns what it printed. */
+	/** The actions done at the client (keys and screens): only Dev has a client here. */
+	private static final java.util.Set<String> CLIENT_ACTIONS = java.util.Set.of("key", "screen", "click", "close", "put", "take", "hud");
+
+	/** Runs one action line as Dev; returns what it printed. */
 	public String run(String line) {
+		return run(host.player(), line);
+	}
+
+	/** Runs one action line as that player. */
+	private String run(ServerPlayer player, String line) {
 		captured.setLength(0);
 		String[] a = line.trim().split("\\s+");
-		ServerPlayer player = host.player();
 		try {
 			if (line.trim().startsWith("/")) {
 				host.server.m_129892_().m_230957_(host.server.sourceFor(player), line.trim());
+			} else if (player != host.player() && CLIENT_ACTIONS.contains(a[0])) {
+				print(Console.plain(player.m_5446_()) + " has no client here: " + a[0] + " is Dev's");
 			} else {
 				switch (a[0]) {
 					case "key" -> {
@@ -97,6 +106,12 @@ public class Console {
 					case "sleep" -> actions.sleep(player);
 					case "hud" -> actions.hud(host.minecraft);
 					case "sneak" -> moves.sneak(player, a[1].equals("on"));
+					case "join" -> {
+						// join <name>: a player logs in beside Dev (at the spawn), with no client of his own here
+						host.server.login(a[1]);
+						print(a[1] + " joined the game");
+					}
+					case "as" -> run(named(a[1]), line.trim().split("\\s+", 3)[2]);
 					case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 					case "" -> {
 					}
@@ -109,6 +124,11 @@ public class Console {
 			print("error: " + e);
 		}
 		return captured.toString();
+	}
+
+	private ServerPlayer named(String name) {
+		return host.server.m_6846_().m_11314_().stream().filter(p -> p.getGameProfileName().equals(name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no player " + name));
 	}
 
 	/** Runs n game ticks. */

@@ -30,7 +30,8 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft == null ? null : minecraft.f_91074_;
-		if (client == null)
+		// the screen opens only at the player's own client (a player without one has only the server's menu)
+		if (client == null || player != player.f_19853_.m_7654_().clientPlayer())
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);

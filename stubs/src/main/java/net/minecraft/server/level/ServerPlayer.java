@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
-/** The server's copy of a player. Its messages travel to the client player. */
+/** The server's copy of a player. Its messages travel to its client, if it has one here (see MinecraftServer.clientPlayer). */
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 
@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		doCloseContainer();
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null && server.m_6846_().m_11314_().contains(this))
+		if (minecraft != null && minecraft.f_91074_ != null && server.clientPlayer() == this)
 			minecraft.f_91074_.clientSideCloseContainer();
 	}
 

@@ -34,7 +34,7 @@ public class SimpleChannel {
 	/** Delivers the client's queued packets to the server. */
 	public static void flush() {
 		for (Consumer<ServerPlayer> packet; (packet = toServer.poll()) != null;)
-			packet.accept(server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0));
+			packet.accept(server == null ? null : server.clientPlayer());
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -60,9 +60,11 @@ public class SimpleChannel {
 		toServer(sender -> deliver(message, new NetworkEvent.Context(sender)));
 	}
 
-	/** Server to client (the one client of the stand-in). */
+	/** Server to client (the one client of the stand-in): a packet for another player does not reach it. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.m_91087_() == null || Minecraft.m_91087_().f_91074_ == null)
+			return;
+		if (target.target() instanceof ServerPlayer player && (server == null || player != server.clientPlayer()))
 			return;
 		deliver(message, new NetworkEvent.Context(null));
 	}
