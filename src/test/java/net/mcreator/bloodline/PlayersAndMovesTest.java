@@ -193,4 +193,22 @@ class PlayersAndMovesTest {
 		assertEquals(8, CommandsTest.vars(console.host.clientPlayer()).BloodlineSkillPoints);
 		assertTrue(console.run("as Alex key key.bloodline.open_bloodline_keybind down").contains("Alex has no client here"));
 	}
+
+	/** A Druid with Wild Form (and the given unlocks) rides his goat. */
+	private DruidsGoatEntity onTheGoat(String... unlocks) {
+		setUp(dev, "Elf", "Druid", 100, unlocks);
+		press("traversal_key_bind");
+		return last(DruidsGoatEntity.class);
+	}
+
+	@Test
+	void walkingSteersTheGoatAndBattleRamFlingsTheMonsterInItsPath() {
+		DruidsGoatEntity goat = onTheGoat("6A", "12B");
+		console.run("summon zombie 0.5 0 4");
+		Zombie zombie = last(Zombie.class);
+		assertTrue(console.run("walk 40").contains("Dev rode Druids Goat to"));
+		assertTrue(goat.m_20189_() > 4, "the goat carried Dev south: " + goat.m_20189_());
+		assertSame(goat, dev.m_20202_());
+		assertTrue(zombie.m_20189_() > goat.m_20189_() + 2, "the zombie was flung ahead: " + zombie.m_20189_());
+	}
 }

@@ -106,6 +106,8 @@ public class Console {
 					case "sleep" -> actions.sleep(player);
 					case "hud" -> actions.hud(host.minecraft);
 					case "sneak" -> moves.sneak(player, a[1].equals("on"));
+					case "walk" -> moves.walk(player, Integer.parseInt(a[1]));
+					case "look" -> moves.look(player, Float.parseFloat(a[1]), Float.parseFloat(a[2]));
 					case "join" -> {
 						// join <name>: a player logs in beside Dev (at the spawn), with no client of his own here
 						host.server.login(a[1]);

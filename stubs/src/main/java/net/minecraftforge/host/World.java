@@ -153,6 +153,11 @@ class World {
 		return text;
 	}
 
+	/** Where the entity is, to a tenth of a block. */
+	static String place(Entity e) {
+		return Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0;
+	}
+
 	/** The server's entities in the order `entities` numbers them (from 1). */
 	static List<Entity> numbered(ServerLevel level) {
 		return level.getEntities();
@@ -163,8 +168,7 @@ class World {
 		List<Entity> all = numbered(level);
 		for (int i = 0; i < all.size(); i++) {
 			Entity e = all.get(i);
-			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
-					+ Math.round(e.m_20189_() * 10) / 10.0;
+			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + place(e);
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
 				if (!living.m_21220_().isEmpty())

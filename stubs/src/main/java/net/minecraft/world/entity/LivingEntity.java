@@ -266,8 +266,10 @@ public abstract class LivingEntity extends Entity {
 			tickEffects();
 	}
 
-	/** Each tick the entity walks on its wish to move. */
+	/** Each tick the entity walks on its wish to move; a rider's wish steers its mount instead (the mount reads it). */
 	public void m_8107_() {
+		if (m_20159_())
+			return;
 		m_7023_(new net.minecraft.world.phys.Vec3(f_20900_, f_20901_, f_20902_));
 	}
 

@@ -94,6 +94,13 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** A player walks at his movement speed (the forward key sets f_20902_). */
+	@Override
+	public void m_8107_() {
+		m_7910_((float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_));
+		super.m_8107_();
+	}
+
 	/** A rider who sneaks gets off (the game's crouch key dismounts). */
 	@Override
 	protected void move() {
