@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bloodline.entity.DruidsGoatEntity;
 import net.mcreator.bloodline.entity.EngineersExcavatorEntity;
+import net.mcreator.bloodline.entity.EngineersTimedExplosiveEntity;
 import net.mcreator.bloodline.init.BloodlineModItems;
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.core.BlockPos;
@@ -210,5 +211,75 @@ class PlayersAndMovesTest {
 		assertTrue(goat.m_20189_() > 4, "the goat carried Dev south: " + goat.m_20189_());
 		assertSame(goat, dev.m_20202_());
 		assertTrue(zombie.m_20189_() > goat.m_20189_() + 2, "the zombie was flung ahead: " + zombie.m_20189_());
+	}
+
+	@Test
+	void mountainGoatClimbsAThreeBlockStepThatStopsAPlainOne() {
+		for (int y = 0; y < 3; y++)
+			for (int z = 3; z < 8; z++)
+				console.run("setblock stone 0 " + y + " " + z);
+		DruidsGoatEntity goat = onTheGoat("6A");
+		console.run("walk 40");
+		assertTrue(goat.m_20189_() < 3 && goat.m_20186_() == 0, "the step stops the goat: " + goat.m_20182_());
+		console.run("sneak on");
+		console.run("tick 2");
+		console.run("sneak off");
+		goat = onTheGoat("6A", "14D");
+		console.run("walk 10");
+		assertEquals(3, goat.m_20186_(), "with Mountain Goat it climbs onto the step: " + goat.m_20182_());
+	}
+
+	/** Builds a stone pillar under Dev, one block a tick, as a player does by placing blocks under himself. */
+	private void pillarUp(int height) {
+		for (int y = 0; y < height; y++) {
+			console.run("place stone 0 " + y + " 0");
+			console.run("tick");
+		}
+		assertEquals(height, dev.m_20186_());
+	}
+
+	@Test
+	void benignBotanyKeepsTheFarmlandDevFallsOnto() {
+		setUp(dev, "Elf", "Ranger", 0, "7B");
+		for (int z = 1; z < 5; z++)
+			console.run("setblock farmland 0 0 " + z);
+		pillarUp(3);
+		console.run("walk 5");
+		console.run("tick 20");
+		assertEquals(1, dev.m_20186_(), "Dev fell onto the farmland");
+		for (int z = 1; z < 5; z++)
+			assertTrue(console.run("break 0 0 " + z).contains("broke minecraft:farmland"), "none was trampled");
+	}
+
+	@Test
+	void theDoubleJumpClimbsWhenLookingUp() {
+		setUp(dev, "Elf", "Ranger", 0, "15F").DoubleJumpReady = true;
+		pillarUp(2);
+		console.run("walk 5");
+		assertTrue(dev.m_20189_() > 1 && !dev.m_20096_(), "off the edge, in the air");
+		console.run("look 0 -90");
+		press("double_jump");
+		console.run("tick 3");
+		assertTrue(dev.m_20186_() > 2.5, "climbs above the pillar: " + dev.m_20186_());
+	}
+
+	@Test
+	void aStickyBombThrownAtAWallSticksThere() {
+		setUp(dev, "Elf", "Engineer", 100, "0A", "4A");
+		console.run("setblock stone 0 1 3");
+		press("offense_key_bind");
+		console.run("tick 10");
+		Entity bomb = last(EngineersTimedExplosiveEntity.class);
+		assertTrue(bomb.m_20189_() < 3 && bomb.m_20189_() > 2.8, "at the wall's face: " + bomb.m_20182_());
+	}
+
+	@Test
+	void theDrillBuggyHaltsAtBedrock() {
+		console.run("setblock bedrock 0 0 3");
+		console.run("summon bloodline:engineers_excavator");
+		console.run("hold coal");
+		console.run("interact " + number(last(EngineersExcavatorEntity.class)));
+		console.run("tick 100");
+		assertTrue(last(EngineersExcavatorEntity.class).m_20189_() < 3, "stopped before the bedrock: " + last(EngineersExcavatorEntity.class).m_20182_());
 	}
 }

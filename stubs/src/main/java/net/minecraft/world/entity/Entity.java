@@ -356,19 +356,43 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** Applies motion with gravity and drag; the floor stops the fall. */
+	/**
+	 * Applies motion with gravity and drag. A solid block in the way stops the entity on that axis, unless it is no
+	 * higher than the step height (the entity steps up onto it); one overhead stops a rise; the ground (the floor, or
+	 * a solid block) stops the fall. An entity whose feet are inside a solid block stands on its top.
+	 */
 	protected void move() {
 		if (vehicle != null) {
 			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
 			return;
 		}
-		double floor = f_19853_ == null || f_19794_ ? Double.NEGATIVE_INFINITY : f_19853_.floorAt(x, y, z);
-		double ny = y + motion.f_82480_;
 		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_;
+		double nx = x, sy = y, nz = z;
+		double at = standAt(nx + mx, sy, nz);
+		if (Double.isNaN(at))
+			mx = 0;
+		else {
+			nx += mx;
+			sy = at;
+		}
+		at = standAt(nx, sy, nz + mz);
+		if (Double.isNaN(at))
+			mz = 0;
+		else {
+			nz += mz;
+			sy = at;
+		}
+		boolean physics = f_19853_ != null && !f_19794_;
+		double floor = physics ? f_19853_.floorAt(nx, sy, nz) : Double.NEGATIVE_INFINITY;
+		double ny = sy + my;
+		if (my > 0 && physics && f_19853_.solidBetween(nx, sy + m_20206_(), ny + m_20206_(), nz)) {
+			ny = sy;
+			my = 0;
+		}
 		if (ny <= floor) {
 			if (!onGround && f_19789_ > 0) {
 				// landing: the block below takes the fall (farmland may be trampled)
-				net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(x, floor - 0.2, z);
+				net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(nx, floor - 0.2, nz);
 				if (f_19853_ != null && !f_19853_.m_5776_())
 					f_19853_.m_8055_(below).m_60734_().m_142072_(f_19853_, f_19853_.m_8055_(below), below, this, f_19789_);
 				f_19789_ = 0;
@@ -381,11 +405,25 @@ public abstract class Entity implements ICapabilityProvider {
 				f_19789_ -= (float) my;
 			onGround = false;
 		}
-		m_6034_(x + mx, ny, z + mz);
+		m_6034_(nx, ny, nz);
 		double drag = onGround ? 0.6 : 0.91;
 		if (!noGravity && !onGround)
 			my -= 0.08;
 		motion = new Vec3(mx * drag, my * 0.98, mz * drag);
+	}
+
+	/**
+	 * The height the entity stands at after a step to (x, z) from height y: y where its body fits, the top of a solid
+	 * block in the way no higher than its step height, or NaN where a block stops it.
+	 */
+	private double standAt(double x, double y, double z) {
+		if (f_19853_ == null || f_19794_)
+			return y;
+		double top = f_19853_.floorAt(x, y + f_19793_, z);
+		if (top > y + f_19793_)
+			return Double.NaN;
+		double stand = Math.max(y, top);
+		return f_19853_.solidBetween(x, stand + 1.0E-6, stand + m_20206_() - 1.0E-6, z) ? Double.NaN : stand;
 	}
 
 	@Override

@@ -168,22 +168,59 @@ public abstract class Level implements LevelAccessor {
 	/** Follows the ray in small steps to the first block that is not air; a miss gives the block at the ray's end. */
 	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
 		net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+		net.minecraft.world.phys.BlockHitResult hit = clip(from, to, state -> !state.m_60795_(), false);
+		return hit != null ? hit
+				: net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, net.minecraft.core.BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	/** The first solid block on the way from one point to another (null if none), hit at the last point before it, on the face the way enters by. */
+	@Nullable
+	public net.minecraft.world.phys.BlockHitResult solidOnRay(net.minecraft.world.phys.Vec3 from, net.minecraft.world.phys.Vec3 to) {
+		return clip(from, to, net.minecraft.world.level.block.state.BlockState::m_60815_, true);
+	}
+
+	@Nullable
+	private net.minecraft.world.phys.BlockHitResult clip(net.minecraft.world.phys.Vec3 from, net.minecraft.world.phys.Vec3 to,
+			Predicate<net.minecraft.world.level.block.state.BlockState> stops, boolean before) {
 		double length = Math.sqrt(from.m_82557_(to));
 		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		net.minecraft.world.phys.Vec3 last = from;
 		for (int i = 0; i <= steps; i++) {
 			double t = (double) i / steps;
 			net.minecraft.world.phys.Vec3 at = new net.minecraft.world.phys.Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t,
 					from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
 			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!m_8055_(pos).m_60795_())
-				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+			if (stops.test(m_8055_(pos)))
+				return before ? new net.minecraft.world.phys.BlockHitResult(last, face(last, pos), pos, false)
+						: new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+			last = at;
 		}
-		return net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, net.minecraft.core.BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return null;
 	}
 
-	/** The height an entity at this spot stands on. */
+	/** The face of the block at pos that a point just outside it is beside. */
+	private static net.minecraft.core.Direction face(net.minecraft.world.phys.Vec3 outside, net.minecraft.core.BlockPos pos) {
+		if (Math.floor(outside.f_82480_) != pos.m_123342_())
+			return outside.f_82480_ > pos.m_123342_() ? net.minecraft.core.Direction.UP : net.minecraft.core.Direction.DOWN;
+		if (Math.floor(outside.f_82479_) != pos.m_123341_())
+			return outside.f_82479_ > pos.m_123341_() ? net.minecraft.core.Direction.EAST : net.minecraft.core.Direction.WEST;
+		return outside.f_82481_ > pos.m_123343_() ? net.minecraft.core.Direction.SOUTH : net.minecraft.core.Direction.NORTH;
+	}
+
+	/** The height an entity at this spot stands on: the top of the highest solid block at or below its feet (the floor at 0 at least). */
 	public double floorAt(double x, double y, double z) {
+		for (int by = (int) Math.floor(y); by >= 0; by--)
+			if (m_8055_(net.minecraft.core.BlockPos.m_274561_(x, by, z)).m_60815_())
+				return by + 1;
 		return 0;
+	}
+
+	/** Whether a solid block is in the column at (x, z) anywhere between the heights from and to. */
+	public boolean solidBetween(double x, double from, double to, double z) {
+		for (int by = (int) Math.floor(from); by <= Math.floor(to); by++)
+			if (m_8055_(net.minecraft.core.BlockPos.m_274561_(x, by, z)).m_60815_())
+				return true;
+		return false;
 	}
 
 	@Override

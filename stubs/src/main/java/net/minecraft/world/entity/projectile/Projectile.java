@@ -67,17 +67,28 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult hit) {
 	}
 
+	/** The solid block it flew into this tick, if any. */
+	@Nullable
+	private BlockHitResult wall;
+
 	/**
 	 * Flies by its motion: gravity (unless it has none) and a little air drag, but no ground friction, so it may skim
-	 * along the floor; it lands when it comes down onto the floor.
+	 * along the floor; it lands when it comes down onto the floor, and stops at a solid block in its way.
 	 */
 	@Override
 	protected void move() {
+		wall = null;
 		if (m_20202_() != null) {
 			super.move();
 			return;
 		}
 		Vec3 m = m_20184_();
+		wall = f_19853_ == null ? null : f_19853_.solidOnRay(m_20182_(), m_20182_().m_82549_(m));
+		if (wall != null) {
+			m_20219_(wall.m_82450_());
+			m_20256_(Vec3.f_82478_);
+			return;
+		}
 		double floor = f_19853_ == null ? 0 : f_19853_.floorAt(m_20185_(), m_20186_(), m_20189_());
 		double y = m_20186_() + m.f_82480_;
 		boolean landed = m.f_82480_ < 0 && y <= floor;
@@ -99,6 +110,8 @@ public abstract class Projectile extends Entity {
 				hit = e;
 		if (hit != null)
 			m_5790_(new EntityHitResult(hit));
+		else if (wall != null)
+			m_8060_(wall);
 		else if (m_20096_())
 			m_8060_(new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_ - 1, to.f_82481_), false));
 	}
