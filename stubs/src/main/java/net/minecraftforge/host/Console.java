@@ -22,6 +22,7 @@ public class Console {
 	private final Summon summon = new Summon(this);
 	private final World world = new World(this);
 	private final Actions actions = new Actions(this);
+	private final Moves moves = new Moves(this);
 
 	public Console(Consumer<String> echo) {
 		this.echo = echo;
@@ -44,14 +45,23 @@ public class Console {
 			echo.accept(line);
 	}
 
-	/** Runs one action line; returns what it printed. */
+	/** The actions done at the client (keys and screens): only Dev has a client here. */
+	private static final java.util.Set<String> CLIENT_ACTIONS = java.util.Set.of("key", "screen", "click", "close", "put", "take", "hud");
+
+	/** Runs one action line as Dev; returns what it printed. */
 	public String run(String line) {
+		return run(host.player(), line);
+	}
+
+	/** Runs one action line as that player. */
+	private String run(ServerPlayer player, String line) {
 		captured.setLength(0);
 		String[] a = line.trim().split("\\s+");
-		ServerPlayer player = host.player();
 		try {
 			if (line.trim().startsWith("/")) {
 				host.server.m_129892_().m_230957_(host.server.sourceFor(player), line.trim());
+			} else if (player != host.player() && CLIENT_ACTIONS.contains(a[0])) {
+				print(Console.plain(player.m_5446_()) + " has no client here: " + a[0] + " is Dev's");
 			} else {
 				switch (a[0]) {
 					case "key" -> {
@@ -77,7 +87,8 @@ public class Console {
 					case "put" -> menus.put(player, Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 					case "take" -> menus.take(player, Integer.parseInt(a[1]));
 					case "give" -> world.give(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-					case "hold" -> world.hold(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "hold" -> world.hold(player, net.minecraft.world.InteractionHand.MAIN_HAND, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					case "offhand" -> world.hold(player, net.minecraft.world.InteractionHand.OFF_HAND, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 					case "use" -> world.use(player);
 					case "effect" -> world.effect(player, a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30, a.length > 3 ? Integer.parseInt(a[3]) : 0);
 					case "inventory" -> world.inventory(player);
@@ -94,16 +105,16 @@ public class Console {
 					case "fish" -> actions.fish(player);
 					case "sleep" -> actions.sleep(player);
 					case "hud" -> actions.hud(host.minecraft);
-					case "tick" -> {
-						int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-						for (int i = 0; i < n; i++) {
-							// While a key is held the game keeps its own pace, 20 ticks a second, so the time
-							// the mod measures for the hold (System.currentTimeMillis) matches the ticks.
-							if (KeyMapping.anyDown())
-								sleep(50);
-							host.tick();
-						}
+					case "sneak" -> moves.sneak(player, a[1].equals("on"));
+					case "walk" -> moves.walk(player, Integer.parseInt(a[1]));
+					case "look" -> moves.look(player, Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+					case "join" -> {
+						// join <name>: a player logs in beside Dev (at the spawn), with no client of his own here
+						host.server.login(a[1]);
+						print(a[1] + " joined the game");
 					}
+					case "as" -> run(named(a[1]), line.trim().split("\\s+", 3)[2]);
+					case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 					case "" -> {
 					}
 					default -> print("unknown action: " + a[0]);
@@ -115,6 +126,22 @@ public class Console {
 			print("error: " + e);
 		}
 		return captured.toString();
+	}
+
+	private ServerPlayer named(String name) {
+		return host.server.m_6846_().m_11314_().stream().filter(p -> p.getGameProfileName().equals(name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no player " + name));
+	}
+
+	/** Runs n game ticks. */
+	void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			// While a key is held the game keeps its own pace, 20 ticks a second, so the time
+			// the mod measures for the hold (System.currentTimeMillis) matches the ticks.
+			if (KeyMapping.anyDown())
+				sleep(50);
+			host.tick();
+		}
 	}
 
 	private static void sleep(long ms) {

@@ -49,23 +49,29 @@ class World {
 		console.print("Gave " + count + " [" + name + "] to " + Console.plain(player.m_5446_()));
 	}
 
-	/** hold <item id> [count]: into the main hand, replacing what was there. */
-	void hold(ServerPlayer player, String id, int count) {
+	/** hold <item id> [count] and offhand <item id> [count]: into that hand, replacing what was there. */
+	void hold(ServerPlayer player, InteractionHand hand, String id, int count) {
 		// A stack Dev carries is taken in hand first, swapped with what the hand held, as a player picks it
 		List<ItemStack> items = player.m_150109_().f_35974_;
-		int selected = player.m_150109_().f_35977_;
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack carried = items.get(i);
 			if (!carried.m_41619_() && carried.m_41720_() == item(id)) {
-				items.set(i, items.get(selected));
-				items.set(selected, carried);
-				console.print(Console.plain(player.m_5446_()) + " holds " + carried.m_41613_() + " [" + Console.plain(carried.m_41786_()) + "]");
+				if (carried != player.m_21120_(hand)) {
+					items.set(i, player.m_21120_(hand));
+					player.m_21008_(hand, carried);
+				}
+				held(player, hand, carried);
 				return;
 			}
 		}
 		ItemStack stack = new ItemStack(item(id), count);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		console.print(Console.plain(player.m_5446_()) + " holds " + count + " [" + Console.plain(stack.m_41786_()) + "]");
+		player.m_21008_(hand, stack);
+		held(player, hand, stack);
+	}
+
+	private void held(ServerPlayer player, InteractionHand hand, ItemStack stack) {
+		console.print(Console.plain(player.m_5446_()) + " holds " + stack.m_41613_() + " [" + Console.plain(stack.m_41786_()) + "]"
+				+ (hand == InteractionHand.OFF_HAND ? " in the off hand" : ""));
 	}
 
 	/**
@@ -147,6 +153,11 @@ class World {
 		return text;
 	}
 
+	/** Where the entity is, to a tenth of a block. */
+	static String place(Entity e) {
+		return Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0;
+	}
+
 	/** The server's entities in the order `entities` numbers them (from 1). */
 	static List<Entity> numbered(ServerLevel level) {
 		return level.getEntities();
@@ -157,8 +168,7 @@ class World {
 		List<Entity> all = numbered(level);
 		for (int i = 0; i < all.size(); i++) {
 			Entity e = all.get(i);
-			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
-					+ Math.round(e.m_20189_() * 10) / 10.0;
+			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + place(e);
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
 				if (!living.m_21220_().isEmpty())

@@ -94,6 +94,21 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** A player walks at his movement speed (the forward key sets f_20902_). */
+	@Override
+	public void m_8107_() {
+		m_7910_((float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_));
+		super.m_8107_();
+	}
+
+	/** A rider who sneaks gets off (the game's crouch key dismounts). */
+	@Override
+	protected void move() {
+		if (m_20159_() && m_6144_() && !f_19853_.m_5776_())
+			m_8127_();
+		super.move();
+	}
+
 	@Override
 	protected void onDeath() {
 	}
