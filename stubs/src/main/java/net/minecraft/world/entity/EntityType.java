@@ -45,6 +45,10 @@ public class EntityType<T extends Entity> {
 			case "zombie_horse" -> mob(Builder.<net.minecraft.world.entity.animal.horse.ZombieHorse>m_20704_(net.minecraft.world.entity.animal.horse.ZombieHorse::new, MobCategory.CREATURE).m_20699_(1.4F, 1.6F), "zombie_horse", 15);
 			case "wither_skeleton" -> mob(Builder.<net.minecraft.world.entity.monster.WitherSkeleton>m_20704_(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER).m_20699_(0.7F, 2.4F), "wither_skeleton", 20);
 			case "enderman" -> mob(Builder.<net.minecraft.world.entity.monster.EnderMan>m_20704_(net.minecraft.world.entity.monster.EnderMan::new, MobCategory.MONSTER).m_20699_(0.6F, 2.9F), "enderman", 40);
+			case "skeleton" -> mob(Builder.<net.minecraft.world.entity.monster.Skeleton>m_20704_(net.minecraft.world.entity.monster.Skeleton::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F), "skeleton", 20);
+			case "spider" -> mob(Builder.<net.minecraft.world.entity.monster.Spider>m_20704_(net.minecraft.world.entity.monster.Spider::new, MobCategory.MONSTER).m_20699_(1.4F, 0.9F), "spider", 16);
+			case "pillager" -> mob(Builder.<net.minecraft.world.entity.monster.Pillager>m_20704_(net.minecraft.world.entity.monster.Pillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F), "pillager", 24);
+			case "piglin" -> mob(Builder.<net.minecraft.world.entity.monster.piglin.Piglin>m_20704_(net.minecraft.world.entity.monster.piglin.Piglin::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F), "piglin", 16);
 			case "slime" -> mob(Builder.<net.minecraft.world.entity.monster.Slime>m_20704_(net.minecraft.world.entity.monster.Slime::new, MobCategory.MONSTER).m_20699_(1.04F, 1.04F), "slime", 16);
 			case "wither" -> {
 				EntityType<?> type = Builder.<net.minecraft.world.entity.boss.wither.WitherBoss>m_20704_(net.minecraft.world.entity.boss.wither.WitherBoss::new, MobCategory.MONSTER).m_20699_(0.9F, 3.5F).m_20712_("wither");

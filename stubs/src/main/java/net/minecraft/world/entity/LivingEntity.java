@@ -164,7 +164,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// effects
+	/** Adds the effect, or makes the one running stronger or longer; the undead are spared poison. */
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (m_6336_() == MobType.f_21641_ && instance.m_19544_() == net.minecraft.world.effect.MobEffects.f_19614_)
+			return false;
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);

@@ -7,8 +7,21 @@ import net.minecraft.world.level.Level;
 
 /** A hostile mob. */
 public abstract class Monster extends PathfinderMob {
+	private final net.minecraft.world.entity.MobType kind;
+
 	protected Monster(EntityType<? extends Monster> type, Level level) {
+		this(type, level, net.minecraft.world.entity.MobType.f_21640_);
+	}
+
+	/** A monster of a kind the weapons (and the mod's stews) tell apart: undead, arthropod or illager. */
+	protected Monster(EntityType<? extends Monster> type, Level level, net.minecraft.world.entity.MobType kind) {
 		super(type, level);
+		this.kind = kind;
+	}
+
+	@Override
+	public net.minecraft.world.entity.MobType m_6336_() {
+		return kind;
 	}
 
 	/** As the game's nearest-target goal: with no living target, a monster targets the nearest player within its follow range. */
