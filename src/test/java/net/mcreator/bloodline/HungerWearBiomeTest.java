@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.bloodline.init.BloodlineModMobEffects;
 import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.host.Console;
 
 /** Jobs that hang on the game's hunger, weapons and wear, game mode and biomes, and the kinds of mobs. */
@@ -51,5 +56,55 @@ class HungerWearBiomeTest {
 		assertEquals(24 + 36, v.BloodlineExp, 1e-9);
 		kill("piglin");
 		assertEquals(24 + 36 + 24, v.BloodlineExp, 1e-9);
+	}
+
+	/** The last entity summoned, by the number `entities` shows. */
+	private LivingEntity summon(String line) {
+		console.run("summon " + line);
+		return (LivingEntity) console.host.server.m_129783_().getEntities().get(console.host.server.m_129783_().getEntities().size() - 1);
+	}
+
+	@Test
+	void apexAssassinStartsFromAFarSwordHitAndIsSpentUpClose() {
+		v.SelectedClass = "Ranger";
+		v.Unlock11B = true;
+		summon("zombie 8 0 0");
+		console.run("attack 2");
+		assertFalse(dev.m_21023_(BloodlineModMobEffects.APEX_ASSASSIN.get()), "a bare hand hits for 1");
+		run("hold iron_sword", "attack 2", "attack 2");
+		assertEquals(1, dev.m_21124_(BloodlineModMobEffects.APEX_ASSASSIN.get()).m_19564_());
+		LivingEntity close = summon("zombie 2 0 0");
+		console.run("attack 3");
+		// the sword's 6, and (1 + 1) x 3 more
+		assertEquals(20 - 6 - 6, close.m_21223_());
+		assertFalse(dev.m_21023_(BloodlineModMobEffects.APEX_ASSASSIN.get()));
+	}
+
+	@Test
+	void blacksmithBonusGivesALevelBackNowAndThenForAnAnvilRepair() {
+		v.Race = "Dwarf";
+		v.Unlock4B = true;
+		run("setblock anvil 0 0 3", "/xp add Dev 60 levels", "hold iron_sword");
+		for (int i = 0; i < 60; i++) {
+			summon("zombie 2 0 0");
+			console.run("attack " + console.host.server.m_129783_().getEntities().size());
+			dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_sword"))));
+			assertTrue(console.run("rightclick 0 0 3").contains("Dev repaired [Iron Sword] (damage 0/250)"));
+		}
+		// each repair costs a level; one in ten gives one back (no bonus in 60 tries: 0.9^60, under 0.2%)
+		assertTrue(dev.f_36078_ > 0, "no level given back in 60 repairs");
+	}
+
+	@Test
+	void deepPocketsCostTheExperienceOfAKill() {
+		v.Race = "Elf";
+		v.Unlock1D = true;
+		run("key key.bloodline.open_deep_pockets_key_bind down", "key key.bloodline.open_deep_pockets_key_bind up", "tick", "give bloodline:basil", "put 0 bloodline:basil");
+		kill("zombie");
+		kill("zombie");
+		assertEquals(1, dev.f_36078_, "two zombies are worth 10 points, a level and 3");
+		console.run("take 0");
+		assertEquals(0, dev.f_36078_);
+		assertEquals(3, dev.pointsInLevel);
 	}
 }

@@ -18,6 +18,7 @@ public class Commands {
 				.then(m_82129_("rule", com.mojang.brigadier.arguments.StringArgumentType.word()).executes(c -> gameRule(c.getSource(), c.getArgument("rule", String.class), null))
 						.then(m_82129_("value", com.mojang.brigadier.arguments.StringArgumentType.word())
 								.executes(c -> gameRule(c.getSource(), c.getArgument("rule", String.class), c.getArgument("value", String.class))))));
+		net.minecraftforge.host.GameCommands.register(dispatcher);
 	}
 
 	private static int gameRule(CommandSourceStack source, String name, @javax.annotation.Nullable String value) {

@@ -83,8 +83,16 @@ class Actions {
 
 	/** attack <entity n>: a melee hit with the player's attack damage (the hurt events, and LivingDeathEvent if it dies). */
 	void attack(ServerPlayer player, Entity target) {
+		ItemStack weapon = player.m_21205_();
 		boolean hurt = target.m_6469_(new DamageSource("player", player, player), (float) player.m_21133_(Attributes.f_22281_));
+		// a weapon wears by 1 a hit, a tool used as one by 2
+		if (hurt)
+			weapon.wear(isWeapon(weapon) ? 1 : 2);
 		console.print(name(player) + (hurt ? " hit " : " did not hurt ") + name(target) + health(target));
+	}
+
+	private static boolean isWeapon(ItemStack stack) {
+		return stack.m_41720_() instanceof net.minecraft.world.item.SwordItem || stack.m_41720_() instanceof net.minecraft.world.item.TridentItem;
 	}
 
 	/** hitby <entity n>: that entity strikes the player (a mob with its attack damage). */
@@ -150,6 +158,8 @@ class Actions {
 			return;
 		}
 		level.m_46961_(pos, true);
+		// a tool wears by 1 a block, a weapon used as one by 2
+		player.m_21205_().wear(isWeapon(player.m_21205_()) ? 2 : 1);
 		console.print(name(player) + " broke " + state.m_60734_());
 	}
 

@@ -156,7 +156,15 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		dead = true;
+		// a player's kill gives him its experience (the orbs are picked up at once)
+		if (source.m_7639_() instanceof net.minecraft.world.entity.player.Player killer && !(this instanceof net.minecraft.world.entity.player.Player))
+			killer.m_6756_(experienceReward());
 		onDeath();
+	}
+
+	/** The experience points the entity is worth to the player who kills it. */
+	protected int experienceReward() {
+		return 0;
 	}
 
 	protected void onDeath() {

@@ -22,6 +22,7 @@ public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private final double attackDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -29,6 +30,12 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
+		this.attackDamage = properties.attackDamage;
+	}
+
+	/** What the item in the main hand adds to the holder's attack damage (a sword's or tool's attributes). */
+	public double attackDamage() {
+		return attackDamage;
 	}
 
 	@Override
@@ -90,6 +97,13 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
+		double attackDamage;
+
+		/** The attack damage a weapon or tool adds in the main hand. */
+		public Properties attackDamage(double damage) {
+			this.attackDamage = damage;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

@@ -110,6 +110,17 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41465_();
 	}
 
+	/** Wear from use: the damage rises by the amount; worn through, the item breaks and the stack is used up. */
+	public void wear(int amount) {
+		if (!m_41763_())
+			return;
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	/** The level of that enchantment on this stack (0 without it). */
 	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
 		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +44,20 @@ public class Items {
 			return ForgeRegistries.BLOCKS.getValue(id).m_5456_();
 		String path = id.m_135815_();
 		Item.Properties properties = new Item.Properties();
+		// a tiered weapon or tool lasts its tier's uses and adds to the attack damage as the game's attributes give it
+		Tiers tier = Tiers.of(path);
+		String kind = path.substring(path.lastIndexOf('_') + 1);
+		if (tier != null && List.of("sword", "axe", "pickaxe", "shovel", "hoe").contains(kind)) {
+			double[] axe = { 6, 8, 8, 8, 6, 9 }; // wood, stone, iron, diamond, gold, netherite
+			properties.m_41503_(tier.uses).attackDamage(switch (kind) {
+				case "sword" -> 3 + tier.attackBonus;
+				case "axe" -> axe[tier.ordinal()];
+				case "pickaxe" -> 1 + tier.attackBonus;
+				case "shovel" -> 1.5 + tier.attackBonus;
+				default -> 0;
+			});
+		} else if (path.equals("trident"))
+			properties.m_41503_(250).attackDamage(8);
 		if (path.endsWith("_sword"))
 			return new SwordItem(properties.m_41487_(1));
 		if (path.endsWith("_axe") && !path.endsWith("pickaxe"))

@@ -9,4 +9,9 @@ public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	protected int experienceReward() {
+		return 1 + f_19853_.m_213780_().m_188503_(3);
+	}
 }

@@ -24,6 +24,11 @@ public abstract class Monster extends PathfinderMob {
 		return kind;
 	}
 
+	@Override
+	protected int experienceReward() {
+		return 5;
+	}
+
 	/** As the game's nearest-target goal: with no living target, a monster targets the nearest player within its follow range. */
 	@Override
 	public void m_8107_() {

@@ -41,9 +41,23 @@ public abstract class Player extends LivingEntity {
 
 	/** Experience levels (what the anvil costs and BlacksmithBonus gives back). */
 	public int f_36078_;
+	/** The points gathered towards the next level. */
+	public int pointsInLevel;
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** The points from a level to the next, as the game counts them: 7 more at first, and more the higher the level. */
+	public static int pointsForLevel(int level) {
+		return level >= 30 ? 112 + (level - 30) * 9 : level >= 15 ? 37 + (level - 15) * 5 : 7 + level * 2;
+	}
+
+	/** The attack damage counts the main-hand item's, as the item's attributes add it in the game. */
+	@Override
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		double value = super.m_21133_(attribute);
+		return attribute == net.minecraft.world.entity.ai.attributes.Attributes.f_22281_ ? value + m_21205_().m_41720_().attackDamage() : value;
 	}
 
 	public Inventory m_150109_() {
@@ -65,9 +79,15 @@ public abstract class Player extends LivingEntity {
 	/** Experience points: the total the player holds (never below 0). */
 	public int f_36079_;
 
-	/** Gives (or, when negative, takes) experience points. */
+	/** Gives (or, when negative, takes) experience points; enough of them make a level, and taking them may lose one. */
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
+		pointsInLevel += points;
+		while (pointsInLevel >= pointsForLevel(f_36078_))
+			pointsInLevel -= pointsForLevel(f_36078_++);
+		while (pointsInLevel < 0 && f_36078_ > 0)
+			pointsInLevel += pointsForLevel(--f_36078_);
+		pointsInLevel = Math.max(0, pointsInLevel);
 	}
 
 	public void m_6915_() {
