@@ -9,6 +9,7 @@ import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -106,5 +107,31 @@ class HungerWearBiomeTest {
 		console.run("take 0");
 		assertEquals(0, dev.f_36078_);
 		assertEquals(3, dev.pointsInLevel);
+	}
+
+	@Test
+	void birthdayTreatWhenAHungryMerfolkeEatsASliceOfCake() {
+		v.Race = "Merfolke";
+		v.Unlock1E = true;
+		console.run("setblock cake 2 0 0");
+		assertTrue(console.run("rightclick 2 0 0").contains("PASS"), "a full player can't eat");
+		assertFalse(dev.m_21023_(MobEffects.f_19617_));
+		// hunger x10: 0.05 exhaustion a tick, so 30 in 600 ticks; each 4 of it uses a point of saturation (5), then of food
+		run("effect hunger 60 9", "tick 600");
+		assertEquals(18, dev.m_36324_().m_38702_());
+		console.run("rightclick 2 0 0");
+		assertEquals(900, dev.m_21124_(MobEffects.f_19617_).m_19557_());
+		assertEquals(20, dev.m_36324_().m_38702_(), "a slice is 2 food");
+	}
+
+	@Test
+	void savagesMannersFeedsTheBarbarianWhoSlaysAnAnimal() {
+		v.SelectedClass = "Barbarian";
+		v.Unlock3B = true;
+		run("effect hunger 60 9", "tick 1000");
+		int food = dev.m_36324_().m_38702_();
+		assertTrue(food < 18, "hungry: " + food);
+		kill("wolf");
+		assertEquals(food + 2, dev.m_36324_().m_38702_());
 	}
 }

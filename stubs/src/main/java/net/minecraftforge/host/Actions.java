@@ -85,9 +85,10 @@ class Actions {
 	void attack(ServerPlayer player, Entity target) {
 		ItemStack weapon = player.m_21205_();
 		boolean hurt = target.m_6469_(new DamageSource("player", player, player), (float) player.m_21133_(Attributes.f_22281_));
-		// a weapon wears by 1 a hit, a tool used as one by 2
+		// a weapon wears by 1 a hit, a tool used as one by 2; striking tires the player
 		if (hurt)
 			weapon.wear(isWeapon(weapon) ? 1 : 2);
+		player.m_36324_().exhaust(0.1F);
 		console.print(name(player) + (hurt ? " hit " : " did not hurt ") + name(target) + health(target));
 	}
 
@@ -160,6 +161,7 @@ class Actions {
 		level.m_46961_(pos, true);
 		// a tool wears by 1 a block, a weapon used as one by 2
 		player.m_21205_().wear(isWeapon(player.m_21205_()) ? 2 : 1);
+		player.m_36324_().exhaust(0.005F);
 		console.print(name(player) + " broke " + state.m_60734_());
 	}
 

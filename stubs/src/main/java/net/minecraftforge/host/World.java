@@ -161,6 +161,8 @@ class World {
 					+ Math.round(e.m_20189_() * 10) / 10.0;
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
+				if (living instanceof net.minecraft.world.entity.player.Player player)
+					line += " food " + player.m_36324_().m_38702_() + " saturation " + player.m_36324_().saturation();
 				if (!living.m_21220_().isEmpty())
 					line += " effects " + living.m_21220_().stream()
 							.map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_()) + " " + (m.m_19564_() + 1) + " " + m.m_19557_() + "t").collect(Collectors.joining(", "));

@@ -21,6 +21,19 @@ public class MobEffects {
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
+	public static final MobEffect f_19612_ = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459) {
+		/** Every tick a player grows hungrier: 0.005 exhaustion per level. */
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			if (entity instanceof net.minecraft.world.entity.player.Player player && !entity.f_19853_.m_5776_())
+				player.m_36324_().exhaust(0.005F * (amplifier + 1));
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+	});
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19614_ = register("poison", new Periodic(MobEffectCategory.HARMFUL, 8889187, 25));
 	public static final MobEffect f_19616_ = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963) {

@@ -5,6 +5,7 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
+	private float exhaustion;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -22,5 +23,25 @@ public class FoodData {
 
 	public boolean m_38721_() {
 		return foodLevel < 20;
+	}
+
+	public float saturation() {
+		return saturationLevel;
+	}
+
+	/** Exertion (a hit, a hurt, a broken block, the hunger effect) adds up; see tick. */
+	public void exhaust(float amount) {
+		exhaustion = Math.min(exhaustion + amount, 40);
+	}
+
+	/** Each 4 of exhaustion uses up a point of saturation, or of food once the saturation is gone. */
+	public void tick() {
+		while (exhaustion >= 4) {
+			exhaustion -= 4;
+			if (saturationLevel > 0)
+				saturationLevel = Math.max(saturationLevel - 1, 0);
+			else
+				foodLevel = Math.max(foodLevel - 1, 0);
+		}
 	}
 }

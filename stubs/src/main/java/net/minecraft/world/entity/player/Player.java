@@ -114,6 +114,23 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Hurting tires: a hurt player grows hungrier. */
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		boolean hurt = super.m_6469_(source, amount);
+		if (hurt)
+			foodData.exhaust(0.1F);
+		return hurt;
+	}
+
+	/** The base tick: the effects, then the food uses up what the exertion came to. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!f_19853_.m_5776_())
+			foodData.tick();
+	}
+
 	@Override
 	protected void onDeath() {
 	}

@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block f_50752_ = register("bedrock", stone(), true);
 	public static final Block f_50089_ = register("diamond_ore", stone(), true);
 	public static final Block f_152474_ = register("deepslate_diamond_ore", stone(), true);
-	public static final Block f_50145_ = register("cake", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)), true);
+	public static final Block f_50145_ = register("cake", new CakeBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)), true);
 	public static final Block f_50312_ = register("wither_skeleton_skull", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)), true);
 	public static final Block f_50262_ = register("cocoa", new CropBlock(plant(), CropBlock.AGE_2), false);
 	public static final Block f_50444_ = register("beetroots", new CropBlock(plant(), CropBlock.AGE_3), false);
