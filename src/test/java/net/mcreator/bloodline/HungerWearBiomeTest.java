@@ -134,4 +134,35 @@ class HungerWearBiomeTest {
 		kill("wolf");
 		assertEquals(food + 2, dev.m_36324_().m_38702_());
 	}
+
+	@Test
+	void creativeModePinsManaToTheMaximum() {
+		v.Mana = 10;
+		run("/gamemode creative", "tick");
+		assertEquals(100, v.Mana);
+		console.run("/gamemode survival");
+		v.Mana = 10;
+		console.run("tick");
+		assertEquals(10.05, v.Mana, 1e-9, "back in survival, mana regrows at its pace");
+	}
+
+	@Test
+	void druidRegainsMoreManaInASwamp() {
+		v.SelectedClass = "Druid";
+		v.Unlock5B = true;
+		run("/fillbiome ~-8 ~-8 ~-8 ~8 ~8 ~8 minecraft:swamp", "tick");
+		v.Mana = 10;
+		console.run("tick");
+		assertEquals(10 + 0.25, v.Mana, 1e-9, "0.05 anywhere, 0.2 more in a swamp");
+	}
+
+	@Test
+	void childOfTheForestJumpsHigherInAForest() {
+		v.Race = "Elf";
+		v.Unlock5D = true;
+		console.run("tick");
+		assertFalse(dev.m_21023_(MobEffects.f_19603_), "on the plains");
+		run("/fillbiome 0 -1 0 0 1 0 forest", "tick");
+		assertEquals(1, dev.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
 }

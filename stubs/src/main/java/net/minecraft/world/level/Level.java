@@ -121,9 +121,28 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** A box of another biome (from /fillbiome). */
+	private record BiomeBox(net.minecraft.core.BlockPos from, net.minecraft.core.BlockPos to, net.minecraft.world.level.biome.Biome biome) {
+		boolean holds(net.minecraft.core.BlockPos pos) {
+			return pos.m_123341_() >= from.m_123341_() && pos.m_123341_() <= to.m_123341_() && pos.m_123342_() >= from.m_123342_() && pos.m_123342_() <= to.m_123342_()
+					&& pos.m_123343_() >= from.m_123343_() && pos.m_123343_() <= to.m_123343_();
+		}
+	}
+
+	/** The boxes, the latest last: the biome at a place is that of the last box holding it, else the world's own. */
+	private final List<BiomeBox> biomeBoxes = new ArrayList<>();
+
+	public void fillBiome(net.minecraft.core.BlockPos from, net.minecraft.core.BlockPos to, net.minecraft.world.level.biome.Biome biome) {
+		biomeBoxes.add(new BiomeBox(from, to, biome));
+	}
+
 	@Override
 	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(net.minecraft.core.BlockPos pos) {
-		return net.minecraft.core.Holder.m_205709_(biome);
+		net.minecraft.world.level.biome.Biome found = biome;
+		for (BiomeBox box : biomeBoxes)
+			if (box.holds(pos))
+				found = box.biome();
+		return net.minecraft.core.Holder.m_205709_(found);
 	}
 
 	@Override

@@ -23,6 +23,13 @@ public class Biome {
 		return id;
 	}
 
+	/** The biomes the stand-in knows: plains, and those in the tags above. */
+	public static boolean known(ResourceLocation id) {
+		return id.toString().equals("minecraft:plains") || TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_forest")).contains(id)
+				|| TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_swamp")).contains(id)
+				|| TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_jungle")).contains(id);
+	}
+
 	@Override
 	public String toString() {
 		return id.toString();
