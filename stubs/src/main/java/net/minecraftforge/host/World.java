@@ -171,6 +171,8 @@ class World {
 			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + place(e);
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
+				if (living instanceof net.minecraft.world.entity.player.Player player)
+					line += " food " + player.m_36324_().m_38702_() + " saturation " + player.m_36324_().saturation();
 				if (!living.m_21220_().isEmpty())
 					line += " effects " + living.m_21220_().stream()
 							.map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_()) + " " + (m.m_19564_() + 1) + " " + m.m_19557_() + "t").collect(Collectors.joining(", "));

@@ -168,7 +168,15 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		dead = true;
+		// a player's kill gives him its experience (the orbs are picked up at once)
+		if (source.m_7639_() instanceof net.minecraft.world.entity.player.Player killer && !(this instanceof net.minecraft.world.entity.player.Player))
+			killer.m_6756_(experienceReward());
 		onDeath();
+	}
+
+	/** The experience points the entity is worth to the player who kills it. */
+	protected int experienceReward() {
+		return 0;
 	}
 
 	protected void onDeath() {
@@ -176,7 +184,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// effects
+	/** Adds the effect, or makes the one running stronger or longer; the undead are spared poison. */
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (m_6336_() == MobType.f_21641_ && instance.m_19544_() == net.minecraft.world.effect.MobEffects.f_19614_)
+			return false;
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
