@@ -73,6 +73,7 @@ public class Console {
 					}
 					case "screen" -> menus.screen();
 					case "click" -> menus.click(Integer.parseInt(a[1]));
+					case "hover" -> menus.hover(Integer.parseInt(a[1]));
 					case "close" -> menus.close();
 					case "put" -> menus.put(player, Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 					case "take" -> menus.take(player, Integer.parseInt(a[1]));

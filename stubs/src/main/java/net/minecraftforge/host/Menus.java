@@ -77,6 +77,23 @@ class Menus {
 		return stack.m_41720_() + " x" + stack.m_41613_() + (stack.m_41788_() ? " \"" + name + "\"" : "");
 	}
 
+	/** hover <slot>: one frame with the mouse resting on slot n of the open screen, and the tooltip it drew. */
+	void hover(int n) {
+		if (!(minecraft().f_91080_ instanceof AbstractContainerScreen<?> screen)) {
+			console.print("no menu open");
+			return;
+		}
+		Slot slot = slot(screen.m_6262_(), n);
+		if (slot == null)
+			return;
+		screen.m_86412_(new PoseStack(), screen.leftPos() + slot.x + 8, screen.topPos() + slot.y + 8, 0);
+		minecraft().f_91062_.drawn.clear();
+		if (screen.tooltip.isEmpty())
+			console.print("slot " + n + " shows no tooltip");
+		for (int i = 0; i < screen.tooltip.size(); i++)
+			console.print((i == 0 ? "tooltip: " : "  ") + Console.plain(screen.tooltip.get(i)));
+	}
+
 	/** Clicks widget n of the open screen (a hidden widget still takes the click, as in the game). */
 	void click(int n) {
 		Screen screen = minecraft().f_91080_;

@@ -9,10 +9,14 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
+	/** Where the slot sits on its screen, from the panel's corner (16 x 16 pixels). */
+	public final int x, y;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = index;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -11,6 +11,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -18,6 +20,8 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
+	/** The tooltip the last frame drew, line by line (empty when none). */
+	public final List<Component> tooltip = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -48,10 +52,17 @@ public abstract class Screen extends GuiComponent {
 
 	/** One frame: every widget draws itself. */
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		tooltip.clear();
 		for (AbstractWidget widget : widgets) {
 			widget.shown = false;
 			widget.m_86412_(poseStack, mouseX, mouseY, partialTick);
 		}
+	}
+
+	/** The tooltip of an item at the mouse: its name, then the lines the item adds. */
+	protected void m_6057_(PoseStack poseStack, ItemStack stack, int mouseX, int mouseY) {
+		tooltip.add(stack.m_41786_());
+		stack.m_41720_().m_7373_(stack, f_96541_.f_91073_, tooltip, TooltipFlag.f_256752_);
 	}
 
 	/** The dimmed world behind a screen. */

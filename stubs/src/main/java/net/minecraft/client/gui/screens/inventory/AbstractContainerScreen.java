@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 /** The screen of a menu: a panel of f_97726_ x f_97727_ centred at f_97735_, f_97736_. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -15,6 +16,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+	/** The slot under the mouse in the last frame, if any. */
+	private Slot hovered;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -23,6 +26,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T m_6262_() {
 		return f_97732_;
+	}
+
+	/** Where the panel's corner is on the screen (slots are placed from it). */
+	public int leftPos() {
+		return f_97735_;
+	}
+
+	public int topPos() {
+		return f_97736_;
 	}
 
 	@Override
@@ -34,6 +46,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** The background, then the widgets, then the labels. */
 	@Override
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		hovered = null;
+		for (Slot slot : f_97732_.f_38839_) {
+			int x = mouseX - f_97735_ - slot.x, y = mouseY - f_97736_ - slot.y;
+			if (x >= 0 && x < 16 && y >= 0 && y < 16)
+				hovered = slot;
+		}
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
 		super.m_86412_(poseStack, mouseX, mouseY, partialTick);
 		m_7027_(poseStack, mouseX, mouseY);
@@ -47,6 +65,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** The tooltip of the slot under the mouse. */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+		if (hovered != null && !hovered.m_7993_().m_41619_())
+			m_6057_(poseStack, hovered.m_7993_(), mouseX, mouseY);
 	}
 
 	protected void m_181908_() {

@@ -1,0 +1,43 @@
+package net.mcreator.bloodline;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bloodline.network.BloodlineModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.host.Console;
+
+/** What the mod shows the player and nothing else tells: tooltips, images, sounds, item details, block states. */
+class ShownTest {
+	private final Console console = Console.quiet();
+	private final ServerPlayer player = console.host.player();
+	private final BloodlineModVariables.PlayerVariables v = CommandsTest.vars(player);
+
+	private void run(String... lines) {
+		for (String line : lines)
+			console.run(line);
+	}
+
+	private void press(String key) {
+		run("key key.bloodline." + key + " down", "key key.bloodline." + key + " up");
+	}
+
+	private void elf(String className) {
+		v.Race = "Elf";
+		v.RaceConfirmed = true;
+		v.SelectedClass = className;
+		v.ClassConfirmed = true;
+		v.syncPlayerVariables(player);
+	}
+
+	@Test
+	void treeIconsTellTheirPerkWhenHovered() {
+		elf("Barbarian");
+		press("open_bloodline_keybind");
+		String rage = console.run("hover 0");
+		assertTrue(rage.startsWith("tooltip: Rage Icon\n  Offense - Consumes 55 mana\n"), rage);
+		run("/addskillpointtoallplayers 1", "click 2", "click 0");
+		assertTrue(console.run("hover 5").contains("you are rewarded with a skill point"), "page 1's slot 5");
+	}
+}
