@@ -16,9 +16,9 @@ class HudAndGameRulesTest {
 	void hudShowsManaRegeneratingBelowTheMaximum() {
 		v.Mana = 40;
 		v.syncPlayerVariables(console.host.player());
-		assertEquals("[hud] 40\n", console.run("hud"));
+		assertEquals("[hud] 40\n[hud] images: manaiconlarge\n", console.run("hud"));
 		console.run("tick 20");
-		assertEquals("[hud] 41\n", console.run("hud"), "0.05 a tick");
+		assertEquals("[hud] 41\n[hud] images: manaiconlarge\n", console.run("hud"), "0.05 a tick");
 		v.Mana = 100;
 		v.syncPlayerVariables(console.host.player());
 		assertEquals("[hud] (no text)\n", console.run("hud"), "hidden at the maximum");

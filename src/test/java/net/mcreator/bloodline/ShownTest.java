@@ -40,4 +40,38 @@ class ShownTest {
 		run("/addskillpointtoallplayers 1", "click 2", "click 0");
 		assertTrue(console.run("hover 5").contains("you are rewarded with a skill point"), "page 1's slot 5");
 	}
+
+	@Test
+	void deepPocketsLockTheSecondRowUntilExtraDeepPockets() {
+		v.Race = "Elf";
+		v.Unlock1D = true;
+		v.syncPlayerVariables(player);
+		press("open_deep_pockets_key_bind");
+		console.run("tick");
+		assertTrue(console.run("screen").contains("  images: deep_pockets_gui_2, lock, lock, lock, lock\n"));
+		console.run("close");
+		v.Unlock15E = true;
+		v.syncPlayerVariables(player);
+		press("open_deep_pockets_key_bind");
+		console.run("tick");
+		assertTrue(console.run("screen").contains("  images: deep_pockets_gui_2\n"));
+	}
+
+	@Test
+	void hudShowsTheParryAndSixthSenseIcons() {
+		v.Race = "Elf";
+		v.SelectedClass = "Ranger";
+		v.ClassConfirmed = true;
+		v.Unlock2B = true;
+		v.Unlock5B = true;
+		v.Mana = 100;
+		v.syncPlayerVariables(player);
+		console.run("hold iron_sword");
+		assertFalse(console.run("hud").contains("parry_prepare"));
+		press("parry_keybind");
+		String hud = console.run("hud");
+		assertTrue(hud.contains("[hud] images: parry_prepare\n"), hud);
+		run("summon zombie", "tick");
+		assertTrue(console.run("hud").contains("sixthsense"), "the zombie targets Dev");
+	}
 }

@@ -22,6 +22,8 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	/** The images drawn since the frame began, by texture (no pixels are drawn). */
+	public final java.util.List<net.minecraft.resources.ResourceLocation> images = new java.util.ArrayList<>();
 	public final Gui f_91065_ = new Gui();
 	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
@@ -63,6 +65,7 @@ public class Minecraft {
 	/** One frame: nothing is drawn but text; the in-game HUD is drawn (RenderGuiEvent.Pre) and the font keeps its text. */
 	public void frame() {
 		f_91062_.drawn.clear();
+		images.clear();
 		if (f_91074_ != null)
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, new com.mojang.blaze3d.vertex.PoseStack()));
 	}

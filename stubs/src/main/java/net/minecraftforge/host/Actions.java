@@ -3,7 +3,9 @@ package net.minecraftforge.host;
 
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
+import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -219,12 +221,23 @@ class Actions {
 		console.print(name(player) + " slept and woke up");
 	}
 
-	/** hud: one client frame (RenderGuiEvent) and the text the overlay drew. */
+	/**
+	 * hud: one client frame (RenderGuiEvent), the text the overlay drew and its images. The text keeps its colours, named:
+	 * "§c|§8||||" reads "{red}|{dark_gray}||||".
+	 */
 	void hud(Minecraft minecraft) {
 		minecraft.frame();
-		if (minecraft.f_91062_.drawn.isEmpty())
+		if (minecraft.f_91062_.drawn.isEmpty() && minecraft.images.isEmpty())
 			console.print("[hud] (no text)");
 		for (String text : minecraft.f_91062_.drawn)
-			console.print("[hud] " + text.replaceAll("§.", ""));
+			console.print("[hud] " + Pattern.compile("§(.)").matcher(text).replaceAll(code -> colour(code.group(1).charAt(0))));
+		if (!minecraft.images.isEmpty())
+			console.print("[hud] images: " + Menus.images(minecraft));
+	}
+
+	/** The name of a formatting code's colour or style, in braces ("" for a code the game doesn't know). */
+	private static String colour(char code) {
+		int i = "0123456789abcdefklmnor".indexOf(Character.toLowerCase(code));
+		return i < 0 ? "" : "{" + ChatFormatting.values()[i].name().toLowerCase() + "}";
 	}
 }

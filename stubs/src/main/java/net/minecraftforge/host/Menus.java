@@ -43,11 +43,14 @@ class Menus {
 		}
 		List<String> drawn = minecraft().f_91062_.drawn;
 		drawn.clear();
+		minecraft().images.clear();
 		screen.m_86412_(new PoseStack(), -1, -1, 0);
 		console.print("screen: " + screen.m_96636_().getString());
 		for (String text : drawn)
 			if (!text.isBlank())
 				console.print("  " + text.replaceAll("§.", ""));
+		if (!minecraft().images.isEmpty())
+			console.print("  images: " + images(minecraft()));
 		drawn.clear();
 		List<AbstractWidget> widgets = screen.widgets();
 		for (int i = 0; i < widgets.size(); i++) {
@@ -65,11 +68,20 @@ class Menus {
 	}
 
 	private static String label(AbstractWidget widget) {
-		if (widget instanceof ImageButton image) {
-			String path = image.f_94223_.m_135815_();
-			return path.substring(path.lastIndexOf('/') + 1).replace(".png", "");
-		}
+		if (widget instanceof ImageButton image)
+			return fileName(image.f_94223_);
 		return widget.m_6035_().getString();
+	}
+
+	/** A texture by its file's name ("lock" for bloodline:textures/screens/lock.png). */
+	private static String fileName(ResourceLocation texture) {
+		String path = texture.m_135815_();
+		return path.substring(path.lastIndexOf('/') + 1).replace(".png", "");
+	}
+
+	/** The images the frame drew, by texture, in the order drawn. */
+	static String images(Minecraft minecraft) {
+		return String.join(", ", minecraft.images.stream().map(Menus::fileName).toList());
 	}
 
 	static String describe(ItemStack stack) {

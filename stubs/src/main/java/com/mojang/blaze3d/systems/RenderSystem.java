@@ -3,7 +3,7 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Render state for drawing; nothing is drawn, so each call does nothing. */
+/** Render state for drawing; nothing is drawn, so each call does nothing but keep the bound texture. */
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
@@ -17,7 +17,11 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
+	/** The texture the next blit draws from. */
+	public static ResourceLocation texture;
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		RenderSystem.texture = texture;
 	}
 
 	// the overlay's state around its drawing
