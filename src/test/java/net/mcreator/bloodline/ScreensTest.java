@@ -118,7 +118,7 @@ class ScreensTest {
 		console.run("rightclick 2 0 0");
 		run("put 1 bloodline:basil 2", "put 2 bloodline:whipworm 2", "put 3 minecraft:bowl 2", "tick");
 		assertTrue(console.run("screen").contains("slot 4: bloodline:stew x1"));
-		assertEquals("took bloodline:stew x1 \"Reaping Rot Stew\"\n", console.run("take 4"));
+		assertEquals("[sound] minecraft:block.brewing_stand.brew\ntook bloodline:stew x1 \"Reaping Rot Stew\"\n", console.run("take 4"));
 		console.run("tick");
 		String screen = console.run("screen");
 		assertTrue(screen.contains("slot 1: bloodline:basil x1") && screen.contains("slot 4: bloodline:stew x1"), "one of each used, the rest cooks again");

@@ -74,4 +74,13 @@ class ShownTest {
 		run("summon zombie", "tick");
 		assertTrue(console.run("hud").contains("sixthsense"), "the zombie targets Dev");
 	}
+
+	@Test
+	void lodestonesInterferenceChimesOnlyBesideDiamondOre() {
+		v.Race = "Dwarf";
+		v.Unlock8C = true;
+		console.run("setblock diamond_ore 1 -1 0");
+		assertTrue(console.run("break 0 -1 0").startsWith("[sound] minecraft:block.amethyst_block.chime\n"));
+		assertFalse(console.run("break 9 -1 0").contains("[sound]"), "the ore is out of reach");
+	}
 }

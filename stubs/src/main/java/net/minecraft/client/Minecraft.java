@@ -55,6 +55,11 @@ public class Minecraft {
 		output.accept((actionBar ? "[action bar] " : "[chat] ") + message.getString().replaceAll("§.", ""));
 	}
 
+	/** A sound that reaches the player (nothing is heard; the console prints its id). */
+	public void hear(String id) {
+		output.accept("[sound] " + id);
+	}
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

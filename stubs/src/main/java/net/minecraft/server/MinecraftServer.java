@@ -67,6 +67,13 @@ public class MinecraftServer {
 		return new CommandSourceStack(player, overworld, player.m_20182_(), 4);
 	}
 
+	/** A sound the server plays to a player: the one client hears it if the player is its own (Dev, the first). */
+	public void sendSoundToClient(ServerPlayer player, String id) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc != null && player == playerList.m_11314_().get(0))
+			mc.hear(id);
+	}
+
 	/** The network to the one client: chat and action-bar lines. */
 	public void sendToClient(ServerPlayer player, Component message, boolean actionBar) {
 		Minecraft mc = Minecraft.m_91087_();

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.server.level;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
@@ -30,6 +36,15 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	/** The sound goes to each player within hearing but the one named (who plays it himself). */
+	@Override
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		super.m_5594_(except, pos, sound, source, volume, pitch);
+		for (Player player : m_6907_())
+			if (sound != null && player != except && player instanceof ServerPlayer to && inHearing(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume))
+				server.sendSoundToClient(to, sound.m_11660_().toString());
 	}
 
 	@Override

@@ -77,6 +77,12 @@ public abstract class Level implements LevelAccessor {
 			sounds.add(sound.m_11660_().toString());
 	}
 
+	/** Whether a sound at x, y, z reaches the listener: 16 blocks, farther for a volume above 1. */
+	protected static boolean inHearing(@Nullable Entity listener, double x, double y, double z, float volume) {
+		double range = 16 * Math.max(1, volume);
+		return listener != null && listener.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) <= range * range;
+	}
+
 	@Override
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
 		return levelData;
