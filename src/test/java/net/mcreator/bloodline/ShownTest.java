@@ -83,4 +83,27 @@ class ShownTest {
 		assertTrue(console.run("break 0 -1 0").startsWith("[sound] minecraft:block.amethyst_block.chime\n"));
 		assertFalse(console.run("break 9 -1 0").contains("[sound]"), "the ore is out of reach");
 	}
+
+	@Test
+	void enchantedTinkeringEnchantsSomeCraftedHelmets() {
+		v.SelectedClass = "Engineer";
+		v.Unlock1B = true;
+		console.run("give iron_ingot 200");
+		for (int i = 0; i < 40; i++)
+			console.run("craft iron_helmet");
+		String inventory = console.run("inventory");
+		// 30% each: one of Protection, Fire, Blast or Projectile Protection I
+		assertTrue(inventory.matches("(?s).*\\[Iron Helmet\\] enchanted (\\w+ )*Protection 1\n.*"), inventory);
+	}
+
+	@Test
+	void volleyEnchantsTheHeldBow() {
+		v.Unlock0A = true;
+		v.Mana = 100;
+		elf("Ranger");
+		console.run("hold bow");
+		press("offense_key_bind");
+		String inventory = console.run("inventory");
+		assertTrue(inventory.contains("main hand: 1 [Bow] enchanted Volley Enchantment 3;"), inventory);
+	}
 }

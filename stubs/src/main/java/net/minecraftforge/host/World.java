@@ -2,9 +2,11 @@
 package net.minecraftforge.host;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +19,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PotionItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -124,8 +128,9 @@ class World {
 		console.print("Changed the block at " + x + ", " + y + ", " + z + " to " + block);
 	}
 
-	/** inventory: the hands, the armour and every stack in the inventory. */
+	/** inventory: the player's experience and food, the hands, the armour and every stack in the inventory. */
 	void inventory(ServerPlayer player) {
+		console.print(Console.plain(player.m_5446_()) + ": XP level " + player.f_36078_ + " (" + player.f_36079_ + " points), food " + player.m_36324_().m_38702_());
 		console.print("main hand: " + stack(player.m_21205_()) + "; off hand: " + stack(player.m_21206_()));
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 			if (!player.m_6844_(slot).m_41619_())
@@ -142,6 +147,12 @@ class World {
 		String text = stack.m_41613_() + " [" + Console.plain(stack.m_41786_()) + "]";
 		if (stack.m_41763_() || stack.m_41773_() > 0)
 			text += " damage " + stack.m_41773_() + "/" + stack.m_41776_();
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
+		if (!enchantments.isEmpty())
+			text += " enchanted " + enchantments.entrySet().stream().map(e -> {
+				ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(e.getKey());
+				return Component.m_237115_("enchantment." + id.m_135827_() + "." + id.m_135815_()).getString() + " " + e.getValue();
+			}).collect(Collectors.joining(", "));
 		if (stack.m_41782_() && stack.m_41783_().m_128441_("Effect"))
 			text += " Effect " + stack.m_41783_().m_128459_("Effect");
 		return text;
