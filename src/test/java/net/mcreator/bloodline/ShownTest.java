@@ -79,7 +79,7 @@ class ShownTest {
 	void lodestonesInterferenceChimesOnlyBesideDiamondOre() {
 		v.Race = "Dwarf";
 		v.Unlock8C = true;
-		console.run("setblock diamond_ore 1 -1 0");
+		run("setblock diamond_ore 1 -1 0", "setblock stone 0 -1 0", "setblock stone 9 -1 0");
 		assertTrue(console.run("break 0 -1 0").startsWith("[sound] minecraft:block.amethyst_block.chime\n"));
 		assertFalse(console.run("break 9 -1 0").contains("[sound]"), "the ore is out of reach");
 	}
@@ -105,5 +105,19 @@ class ShownTest {
 		press("offense_key_bind");
 		String inventory = console.run("inventory");
 		assertTrue(inventory.contains("main hand: 1 [Bow] enchanted Volley Enchantment 3;"), inventory);
+	}
+
+	@Test
+	void greenThumbGrowsSomeCropsAnElfPlants() {
+		elf("Barbarian");
+		v.Unlock6B = true;
+		int grown = 0;
+		for (int x = 0; x < 80; x++) {
+			console.run("place wheat " + x + " 0 3");
+			if (!console.run("block " + x + " 0 3").endsWith(": minecraft:wheat[age=0]\n"))
+				grown++;
+		}
+		// 15% each, two bone meals at once
+		assertTrue(grown > 0 && grown < 40, grown + " of 80");
 	}
 }

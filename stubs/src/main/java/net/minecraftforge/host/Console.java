@@ -84,6 +84,7 @@ public class Console {
 					case "inventory" -> world.inventory(player);
 					case "entities" -> world.entities(host.server.m_129783_());
 					case "summon" -> summon.summon(player, a);
+					case "block" -> world.block(host.server.m_129783_(), Actions.pos(a, 1));
 					case "setblock" -> world.setblock(host.server.m_129783_(), a[1], Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
 					case "attack" -> actions.attack(player, Actions.entity(host.server.m_129783_(), a[1]));
 					case "hitby" -> actions.hitBy(player, Actions.entity(host.server.m_129783_(), a[1]));

@@ -128,6 +128,11 @@ class World {
 		console.print("Changed the block at " + x + ", " + y + ", " + z + " to " + block);
 	}
 
+	/** block <x y z>: the block there and the values of its state (a crop's age). */
+	void block(ServerLevel level, BlockPos pos) {
+		console.print("block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + level.m_8055_(pos));
+	}
+
 	/** inventory: the player's experience and food, the hands, the armour and every stack in the inventory. */
 	void inventory(ServerPlayer player) {
 		console.print(Console.plain(player.m_5446_()) + ": XP level " + player.f_36078_ + " (" + player.f_36079_ + " points), food " + player.m_36324_().m_38702_());
