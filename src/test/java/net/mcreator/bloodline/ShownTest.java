@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.bloodline.init.BloodlineModMobEffects;
 import net.mcreator.bloodline.network.BloodlineModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.host.Console;
 
 /** What the mod shows the player and nothing else tells: tooltips, images, sounds, item details, block states. */
@@ -119,5 +123,16 @@ class ShownTest {
 		}
 		// 15% each, two bone meals at once
 		assertTrue(grown > 0 && grown < 40, grown + " of 80");
+	}
+
+	@Test
+	void aFlammableMonsterCatchesFireWhenStruck() {
+		console.run("summon zombie 2 0 0");
+		LivingEntity zombie = console.host.server.m_129783_().m_6443_(Zombie.class, player.m_20191_().m_82400_(4), e -> true).get(0);
+		zombie.m_7292_(new MobEffectInstance(BloodlineModMobEffects.FLAMMABLE_POTION_EFFECT.get(), 200));
+		assertFalse(console.run("entities").contains("on fire"));
+		console.run("attack 2");
+		String entities = console.run("entities");
+		assertTrue(entities.contains("2 Zombie at 2.0 0.0 0.0 health 18.0/20.0 on fire\n"), entities);
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PotionItem;
@@ -168,12 +169,12 @@ class World {
 		return level.getEntities();
 	}
 
-	/** entities: each entity of the server's world, numbered, with its place, health and effects. */
+	/** entities: each entity of the server's world, numbered, with its place, health and effects (an item entity with its stack; on fire). */
 	void entities(ServerLevel level) {
 		List<Entity> all = numbered(level);
 		for (int i = 0; i < all.size(); i++) {
 			Entity e = all.get(i);
-			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
+			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + (e instanceof ItemEntity item ? " " + stack(item.m_32055_()) : "") + " at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " "
 					+ Math.round(e.m_20189_() * 10) / 10.0;
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
@@ -181,6 +182,8 @@ class World {
 					line += " effects " + living.m_21220_().stream()
 							.map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_()) + " " + (m.m_19564_() + 1) + " " + m.m_19557_() + "t").collect(Collectors.joining(", "));
 			}
+			if (e.m_6060_())
+				line += " on fire";
 			console.print(line);
 		}
 	}
