@@ -20,7 +20,7 @@ public class ClientLevel extends Level {
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		super.m_5594_(except, pos, sound, source, volume, pitch);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (sound != null && except != null && except == minecraft.f_91074_ && inHearing(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume))
+		if (sound != null && except != null && except == minecraft.f_91074_ && inHearing(except, pos, volume))
 			minecraft.hear(sound.m_11660_().toString());
 	}
 

@@ -43,7 +43,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		super.m_5594_(except, pos, sound, source, volume, pitch);
 		for (Player player : m_6907_())
-			if (sound != null && player != except && player instanceof ServerPlayer to && inHearing(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume))
+			if (sound != null && player != except && player instanceof ServerPlayer to && inHearing(player, pos, volume))
 				server.sendSoundToClient(to, sound.m_11660_().toString());
 	}
 

@@ -83,6 +83,11 @@ public abstract class Level implements LevelAccessor {
 		return listener != null && listener.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) <= range * range;
 	}
 
+	/** The same for a sound at the middle of a block. */
+	protected static boolean inHearing(@Nullable Entity listener, net.minecraft.core.BlockPos pos, float volume) {
+		return inHearing(listener, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume);
+	}
+
 	@Override
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
 		return levelData;
