@@ -2,9 +2,11 @@
 package net.minecraftforge.host;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +16,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PotionItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -130,8 +135,14 @@ class World {
 		console.print("Changed the block at " + x + ", " + y + ", " + z + " to " + block);
 	}
 
-	/** inventory: the hands, the armour and every stack in the inventory. */
+	/** block <x y z>: the block there and the values of its state (a crop's age). */
+	void block(ServerLevel level, BlockPos pos) {
+		console.print("block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + level.m_8055_(pos));
+	}
+
+	/** inventory: the player's experience and food, the hands, the armour and every stack in the inventory. */
 	void inventory(ServerPlayer player) {
+		console.print(Console.plain(player.m_5446_()) + ": XP level " + player.f_36078_ + " (" + player.f_36079_ + " points), food " + player.m_36324_().m_38702_());
 		console.print("main hand: " + stack(player.m_21205_()) + "; off hand: " + stack(player.m_21206_()));
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 			if (!player.m_6844_(slot).m_41619_())
@@ -148,6 +159,12 @@ class World {
 		String text = stack.m_41613_() + " [" + Console.plain(stack.m_41786_()) + "]";
 		if (stack.m_41763_() || stack.m_41773_() > 0)
 			text += " damage " + stack.m_41773_() + "/" + stack.m_41776_();
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
+		if (!enchantments.isEmpty())
+			text += " enchanted " + enchantments.entrySet().stream().map(e -> {
+				ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(e.getKey());
+				return Component.m_237115_("enchantment." + id.m_135827_() + "." + id.m_135815_()).getString() + " " + e.getValue();
+			}).collect(Collectors.joining(", "));
 		if (stack.m_41782_() && stack.m_41783_().m_128441_("Effect"))
 			text += " Effect " + stack.m_41783_().m_128459_("Effect");
 		return text;
@@ -163,12 +180,12 @@ class World {
 		return level.getEntities();
 	}
 
-	/** entities: each entity of the server's world, numbered, with its place, health and effects. */
+	/** entities: each entity of the server's world, numbered, with its place, health and effects (an item entity with its stack; on fire). */
 	void entities(ServerLevel level) {
 		List<Entity> all = numbered(level);
 		for (int i = 0; i < all.size(); i++) {
 			Entity e = all.get(i);
-			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + " at " + place(e);
+			String line = (i + 1) + " " + Console.plain(e.m_5446_()) + (e instanceof ItemEntity item ? " " + stack(item.m_32055_()) : "") + " at " + place(e);
 			if (e instanceof LivingEntity living) {
 				line += " health " + living.m_21223_() + "/" + living.m_21233_();
 				if (living instanceof net.minecraft.world.entity.player.Player player)
@@ -177,6 +194,8 @@ class World {
 					line += " effects " + living.m_21220_().stream()
 							.map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_()) + " " + (m.m_19564_() + 1) + " " + m.m_19557_() + "t").collect(Collectors.joining(", "));
 			}
+			if (e.m_6060_())
+				line += " on fire";
 			console.print(line);
 		}
 	}
