@@ -152,16 +152,21 @@ class KeysTest {
 		assertTrue(zombie.m_21223_() < 20, "the slam strikes monsters within 2 as Dev lands");
 	}
 
+	/** The Volley level on the held item. */
+	private int volley() {
+		return player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get());
+	}
+
 	@Test
 	void volleyOnTheBowWithXThenFiredWithG() {
 		BloodlineModVariables.PlayerVariables v = dev("Elf", "Ranger", 100, "0A");
 		console.run("hold bow");
 		press("offense_key_bind");
 		assertEquals(60, v.Mana);
-		assertEquals(3, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		assertEquals(3, volley());
 		press("parry_keybind");
 		assertEquals(1, all(net.minecraft.world.entity.projectile.Arrow.class).size(), "Fire Volley shoots one arrow");
-		assertEquals(2, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		assertEquals(2, volley());
 	}
 
 	@Test
@@ -170,11 +175,11 @@ class KeysTest {
 		console.run("hold crossbow");
 		press("offense_key_bind");
 		assertEquals(100, v.Mana, "no Volley and no mana spent without 4A");
-		assertEquals(0, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		assertEquals(0, volley());
 		dev("Elf", "Ranger", 100, "0A", "4A");
 		press("offense_key_bind");
 		assertEquals(60, v.Mana);
-		assertEquals(3, player.m_21205_().getEnchantmentLevel(net.mcreator.bloodline.init.BloodlineModEnchantments.VOLLEY_ENCHANTMENT.get()));
+		assertEquals(3, volley());
 	}
 
 	@Test
