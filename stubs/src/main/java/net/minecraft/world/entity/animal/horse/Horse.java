@@ -8,10 +8,4 @@ public class Horse extends AbstractHorse {
 	public Horse(EntityType<? extends Horse> type, Level level) {
 		super(type, level);
 	}
-
-	/** No young are bred in the stand-in. */
-	@Override
-	public net.minecraft.world.entity.AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.AgeableMob partner) {
-		return null;
-	}
 }

@@ -14,10 +14,4 @@ public class ZombieHorse extends AbstractHorse {
 	public net.minecraft.world.entity.MobType m_6336_() {
 		return net.minecraft.world.entity.MobType.f_21641_;
 	}
-
-	/** No young are bred in the stand-in. */
-	@Override
-	public net.minecraft.world.entity.AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.AgeableMob partner) {
-		return null;
-	}
 }
