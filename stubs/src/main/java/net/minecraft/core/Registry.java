@@ -48,10 +48,6 @@ public class Registry<T> implements Iterable<T> {
 		return Holder.m_205709_(m_7745_(id.m_135782_()));
 	}
 
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return new ArrayList<>(byId.values()).iterator();

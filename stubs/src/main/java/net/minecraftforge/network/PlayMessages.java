@@ -6,14 +6,7 @@ import net.minecraft.world.entity.EntityType;
 public class PlayMessages {
 	/** What the client receives when the server spawns a mod entity. */
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
 		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

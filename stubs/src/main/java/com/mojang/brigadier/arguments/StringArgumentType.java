@@ -2,7 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
 	private final int kind; // 0 word, 1 quotable phrase, 2 rest of the line
@@ -15,16 +14,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(0);
 	}
 
-	public static StringArgumentType string() {
-		return new StringArgumentType(1);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(2);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	@Override

@@ -31,11 +31,6 @@ public class ParticleEngine {
 		PROVIDERS.put(type, registration.m_107419_(new Sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}
 
-	@Nullable
-	public static ParticleProvider<?> provider(ParticleType<?> type) {
-		return PROVIDERS.get(type);
-	}
-
 	/** Makes the particle with its type's provider (none for a type without one) and keeps it. */
 	@SuppressWarnings("unchecked")
 	@Nullable
@@ -53,10 +48,6 @@ public class ParticleEngine {
 			if (!p.m_107276_())
 				particles.remove(p);
 		}
-	}
-
-	public List<Particle> live() {
-		return List.copyOf(particles);
 	}
 
 	/** A type's pictures: the stand-in has no textures, so three named frames. */

@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
 
 /** Literal text or a translation key (resolved through the lang files), followed by appended siblings. */
@@ -22,14 +21,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String sibling) {
-		return m_7220_(Component.m_237113_(sibling));
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
 		return this;
 	}
 

@@ -6,12 +6,10 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
@@ -19,10 +17,6 @@ public class DamageSource {
 	/** A source of this damage type with no attacker. */
 	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
 		this(type.m_203334_().f_268677_(), null, null);
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	@Nullable

@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 	private final double attackDamage;
 
 	public Item(Properties properties) {
@@ -29,7 +28,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 		this.attackDamage = properties.attackDamage;
 	}
 
@@ -68,10 +66,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** The end of eating: a food item is used up. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_()) {
@@ -96,7 +90,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 		double attackDamage;
 
 		/** The attack damage a weapon or tool adds in the main hand. */
@@ -123,11 +116,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

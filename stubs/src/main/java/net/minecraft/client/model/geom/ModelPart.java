@@ -8,16 +8,14 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes, its named children and its pose, which the model may change each frame. */
+/** A baked part: its named children and its pose, which the model may change each frame. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_; // offset
 	public float f_104203_, f_104204_, f_104205_; // rotation about x, y, z
 	public boolean f_104207_ = true; // visible
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -36,10 +34,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	/** Draws the part and its children: nothing is drawn here, but the whole tree is visited. */

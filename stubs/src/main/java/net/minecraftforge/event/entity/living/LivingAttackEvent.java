@@ -7,20 +7,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
-
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
