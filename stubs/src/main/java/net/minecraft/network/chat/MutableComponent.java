@@ -1,27 +1,18 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.locale.Language;
 
-/** Literal text or a translation key (resolved through the lang files), followed by appended siblings. */
+/** Literal text or a translation key (resolved through the lang files). */
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
 	private final Object[] args;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
 		this.key = key;
 		this.args = args;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	@Override
@@ -40,8 +31,6 @@ public class MutableComponent implements Component {
 				out.append(pattern);
 			}
 		}
-		for (Component c : siblings)
-			out.append(c.getString());
 		return out.toString();
 	}
 

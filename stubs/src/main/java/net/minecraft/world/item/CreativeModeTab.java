@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.level.ItemLike;
@@ -14,11 +13,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab(String id) {
 		this.id = id;
-	}
-
-	/** What the tab shows (filled while loading). */
-	public List<ItemStack> items() {
-		return Collections.unmodifiableList(items);
 	}
 
 	/** Takes items into a tab while its contents are built. */
