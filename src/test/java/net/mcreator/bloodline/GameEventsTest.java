@@ -169,16 +169,17 @@ class GameEventsTest {
 
 	@Test
 	void benignBotanyKeepsFarmlandUntrampled() {
-		console.run("setblock farmland 0 -1 0");
+		console.run("setblock farmland 0 0 0");
 		dev.m_6034_(0.5, 4, 0.5);
 		console.run("tick 20");
-		assertTrue(console.run("break 0 -1 0").contains("minecraft:dirt"));
-		console.run("setblock farmland 0 -1 0");
+		assertTrue(console.run("break 0 0 0").contains("minecraft:dirt"), "a fall tramples it");
+		console.run("setblock farmland 0 0 0");
 		v.Race = "Elf";
 		v.Unlock7B = true;
 		dev.m_6034_(0.5, 4, 0.5);
 		console.run("tick 20");
-		assertTrue(console.run("break 0 -1 0").contains("minecraft:farmland"));
+		assertEquals(1, dev.m_20186_(), "Dev stands on the farmland");
+		assertTrue(console.run("break 0 0 0").contains("minecraft:farmland"));
 	}
 
 	@Test

@@ -239,19 +239,6 @@ class PlayersAndMovesTest {
 	}
 
 	@Test
-	void benignBotanyKeepsTheFarmlandDevFallsOnto() {
-		setUp(dev, "Elf", "Ranger", 0, "7B");
-		for (int z = 1; z < 5; z++)
-			console.run("setblock farmland 0 0 " + z);
-		pillarUp(3);
-		console.run("walk 5");
-		console.run("tick 20");
-		assertEquals(1, dev.m_20186_(), "Dev fell onto the farmland");
-		for (int z = 1; z < 5; z++)
-			assertTrue(console.run("break 0 0 " + z).contains("broke minecraft:farmland"), "none was trampled");
-	}
-
-	@Test
 	void theDoubleJumpClimbsWhenLookingUp() {
 		setUp(dev, "Elf", "Ranger", 0, "15F").DoubleJumpReady = true;
 		pillarUp(2);

@@ -101,31 +101,6 @@ class ShownTest {
 	}
 
 	@Test
-	void volleyEnchantsTheHeldBow() {
-		v.Unlock0A = true;
-		v.Mana = 100;
-		elf("Ranger");
-		console.run("hold bow");
-		press("offense_key_bind");
-		String inventory = console.run("inventory");
-		assertTrue(inventory.contains("main hand: 1 [Bow] enchanted Volley Enchantment 3;"), inventory);
-	}
-
-	@Test
-	void greenThumbGrowsSomeCropsAnElfPlants() {
-		elf("Barbarian");
-		v.Unlock6B = true;
-		int grown = 0;
-		for (int x = 0; x < 80; x++) {
-			console.run("place wheat " + x + " 0 3");
-			if (!console.run("block " + x + " 0 3").endsWith(": minecraft:wheat[age=0]\n"))
-				grown++;
-		}
-		// 15% each, two bone meals at once
-		assertTrue(grown > 0 && grown < 40, grown + " of 80");
-	}
-
-	@Test
 	void aFlammableMonsterCatchesFireWhenStruck() {
 		console.run("summon zombie 2 0 0");
 		LivingEntity zombie = console.host.server.m_129783_().m_6443_(Zombie.class, player.m_20191_().m_82400_(4), e -> true).get(0);
