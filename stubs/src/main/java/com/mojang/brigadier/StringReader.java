@@ -46,16 +46,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() {
-		if (canRead() && peek() == '"') {
-			int end = string.indexOf('"', cursor + 1);
-			String quoted = string.substring(cursor + 1, end < 0 ? string.length() : end);
-			cursor = end < 0 ? string.length() : end + 1;
-			return quoted;
-		}
-		return readUnquotedString();
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String token = readUnquotedString();

@@ -4,27 +4,27 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final int kind; // 0 word, 1 quotable phrase, 2 rest of the line
+	private final boolean greedy; // the rest of the line, else one word
 
-	private StringArgumentType(int kind) {
-		this.kind = kind;
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
 	}
 
 	public static StringArgumentType word() {
-		return new StringArgumentType(0);
+		return new StringArgumentType(false);
 	}
 
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(2);
+		return new StringArgumentType(true);
 	}
 
 	@Override
 	public String parse(StringReader reader) {
-		if (kind == 2) {
+		if (greedy) {
 			String rest = reader.getRemaining();
 			reader.setCursor(reader.getString().length());
 			return rest;
 		}
-		return kind == 1 ? reader.readString() : reader.readUnquotedString();
+		return reader.readUnquotedString();
 	}
 }

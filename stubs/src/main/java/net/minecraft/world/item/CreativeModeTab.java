@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 / Brigadier (see README.md): plain code written from the mod's callers.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.level.ItemLike;
 
-/** A tab of the creative inventory and the items shown in it, in the order they were accepted. */
+/** A tab of the creative inventory; no inventory is shown, so what the mod puts in it is not kept. */
 public class CreativeModeTab {
 	private final String id;
-	private final List<ItemStack> items = new ArrayList<>();
 
 	public CreativeModeTab(String id) {
 		this.id = id;
@@ -26,7 +22,8 @@ public class CreativeModeTab {
 
 	/** Where the contents are built into this tab. */
 	public Output output() {
-		return items::add;
+		return stack -> {
+		};
 	}
 
 	@Override
