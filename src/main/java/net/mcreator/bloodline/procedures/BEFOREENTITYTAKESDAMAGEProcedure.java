@@ -183,8 +183,9 @@ public class BEFOREENTITYTAKESDAMAGEProcedure {
 					}
 				}
 				if (sourceentity instanceof SteelDefenderEntity) {
-					// Horizontal motion is kept and vertical motion set to 3.
-					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 3, (entity.m_20184_().m_7094_())));
+					// Horizontal motion is kept and vertical motion set to 3, at the end of the tick, after
+					// the hit's own knockback.
+					BloodlineMod.queueServerWork(1, () -> entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 3, (entity.m_20184_().m_7094_()))));
 				}
 				// Non-player attackers deal 50% extra to marked targets: 8 damage removes 4 more.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BloodlineModMobEffects.HUNTERS_MARK.get()) : false) && !(sourceentity instanceof Player)) {

@@ -195,6 +195,25 @@ class EntitiesTest {
 	}
 
 	@Test
+	void repairBotSuperchargesAGolemThenTheEngineerIsExhausted() {
+		BloodlineModVariables.PlayerVariables vars = console.host.player().getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.SelectedClass = "Engineer";
+		vars.Unlock11B = true;
+		console.run("summon iron_golem 0 0 2");
+		console.run("summon iron_golem 3 0 2");
+		console.run("hold redstone_block 2");
+		console.run("interact 2");
+		SteelDefenderEntity defender = one(SteelDefenderEntity.class);
+		assertSame(console.host.player(), defender.m_269323_());
+		assertEquals(2, defender.m_20189_());
+		assertEquals(900, defender.m_21205_().m_41773_());
+		assertEquals(1, console.host.player().m_21205_().m_41613_());
+		assertEquals(900, console.host.player().m_21124_(BloodlineModMobEffects.EXHAUSTED_STEEL_DEFENDER.get()).m_19557_());
+		console.run("interact 3");
+		assertEquals(1, all(IronGolem.class).size(), "exhausted, the second golem stays one");
+	}
+
+	@Test
 	void steelDefenderRunsOnItsEnergyThenIsAnIronGolem() {
 		console.run("summon bloodline:steel_defender 5 0 0");
 		SteelDefenderEntity defender = one(SteelDefenderEntity.class);
@@ -209,6 +228,20 @@ class EntitiesTest {
 		console.run("tick 781");
 		assertTrue(all(SteelDefenderEntity.class).isEmpty());
 		assertEquals(1, all(IronGolem.class).size());
+	}
+
+	@Test
+	void steelDefenderStrikeThrowsTheMonsterHigh() {
+		console.run("summon bloodline:steel_defender 5 0 0");
+		one(SteelDefenderEntity.class).m_21816_(console.host.player().m_20148_());
+		Zombie foe = zombieAt(6, 1);
+		console.run("attack " + number(foe));
+		double top = 0;
+		for (int i = 0; i < 40; i++) {
+			console.run("tick");
+			top = Math.max(top, foe.m_20186_());
+		}
+		assertTrue(top > 5, "rose " + top);
 	}
 
 	@Test
