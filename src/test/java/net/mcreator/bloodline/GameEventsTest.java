@@ -41,6 +41,11 @@ class GameEventsTest {
 		return (int) dropped("iron_ingot");
 	}
 
+	/** The entity summoned last (the slain lie in the world for 20 ticks). */
+	private LivingEntity newest() {
+		return (LivingEntity) console.host.server.m_129783_().getEntities().get(console.host.server.m_129783_().getEntities().size() - 1);
+	}
+
 	private String number(Entity entity) {
 		return "" + (console.host.server.m_129783_().getEntities().indexOf(entity) + 1);
 	}
@@ -142,13 +147,13 @@ class GameEventsTest {
 		v.Race = "Elf";
 		v.Unlock3D = true;
 		console.run("summon zombie");
-		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		LivingEntity zombie = newest();
 		String n = number(zombie);
 		for (int i = 0; i < 20 && zombie.m_6084_(); i++)
 			console.run("attack " + n);
 		assertEquals(10, v.Mana, "Mana Siphon");
 		console.run("summon iron_golem");
-		LivingEntity golem = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		LivingEntity golem = newest();
 		golem.m_21153_(1);
 		console.run("attack " + number(golem));
 		assertFalse(golem.m_6084_());
@@ -214,13 +219,13 @@ class GameEventsTest {
 	void trophyOfABigKillForARangerWithEightB() {
 		v.SelectedClass = "Ranger";
 		console.run("summon wither");
-		LivingEntity wither = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		LivingEntity wither = newest();
 		wither.m_21153_(1);
 		console.run("attack " + number(wither));
 		assertFalse(dev.m_21023_(MobEffects.f_19608_) || dev.m_21023_(MobEffects.f_19607_), "no trophy without 8B");
 		v.Unlock8B = true;
 		console.run("summon wither");
-		wither = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		wither = newest();
 		wither.m_21153_(1);
 		console.run("attack " + number(wither));
 		assertTrue(dev.m_21023_(MobEffects.f_19608_) || dev.m_21023_(MobEffects.f_19607_), "six hours of water breathing or fire resistance");
@@ -233,7 +238,7 @@ class GameEventsTest {
 		boolean burnt = false;
 		for (int i = 0; i < 200 && !burnt; i++) {
 			console.run("summon zombie 2 0 0");
-			LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+			LivingEntity zombie = newest();
 			zombie.m_21153_(1);
 			console.run("attack " + number(zombie));
 			burnt = zombie.m_6060_();
@@ -262,7 +267,7 @@ class GameEventsTest {
 		v.Unlock1B = true;
 		dev.m_21153_(10);
 		console.run("summon zombie 1.5 0 0.5");
-		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(1);
+		LivingEntity zombie = newest();
 		console.run("hitby " + number(zombie));
 		float hit = (float) zombie.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
 		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "an empty leg slot holds the air block's item: 20% comes back");

@@ -104,7 +104,7 @@ class HungerWearBiomeTest {
 		kill("zombie");
 		kill("zombie");
 		assertEquals(1, dev.f_36078_, "two zombies are worth 10 points, a level and 3");
-		console.run("take 0");
+		assertTrue(console.run("take 0").contains("[sound] minecraft:entity.experience_orb.pickup"), "heard where Dev stands");
 		assertEquals(0, dev.f_36078_);
 		assertEquals(3, dev.pointsInLevel);
 	}

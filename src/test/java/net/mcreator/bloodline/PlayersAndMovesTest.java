@@ -205,12 +205,13 @@ class PlayersAndMovesTest {
 	@Test
 	void walkingSteersTheGoatAndBattleRamFlingsTheMonsterInItsPath() {
 		DruidsGoatEntity goat = onTheGoat("6A", "12B");
-		console.run("summon zombie 0.5 0 4");
+		console.run("summon zombie 0.5 0 -4");
 		Zombie zombie = last(Zombie.class);
+		console.run("look 180 0");
 		assertTrue(console.run("walk 40").contains("Dev rode Druids Goat to"));
-		assertTrue(goat.m_20189_() > 4, "the goat carried Dev south: " + goat.m_20189_());
+		assertTrue(goat.m_20189_() < -4, "the goat carried Dev north: " + goat.m_20189_());
 		assertSame(goat, dev.m_20202_());
-		assertTrue(zombie.m_20189_() > goat.m_20189_() + 2, "the zombie was flung ahead: " + zombie.m_20189_());
+		assertTrue(zombie.m_20189_() < goat.m_20189_() - 2, "the zombie was flung ahead: " + zombie.m_20189_());
 	}
 
 	@Test

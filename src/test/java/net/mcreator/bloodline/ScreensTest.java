@@ -115,7 +115,7 @@ class ScreensTest {
 		console.run("tick");
 		assertTrue(console.run("screen").contains("slot 0: bloodline:basil x6"));
 		player.m_6756_(10);
-		assertEquals("took bloodline:basil x6\n", console.run("take 0"));
+		assertTrue(console.run("take 0").contains("took bloodline:basil x6\n"));
 		assertEquals(3, player.f_36079_, "taking out costs 7 experience");
 		console.run("close");
 		assertEquals(0, v.DeepPockets_A1_Amount);

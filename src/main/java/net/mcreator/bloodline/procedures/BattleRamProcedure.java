@@ -19,9 +19,9 @@ public class BattleRamProcedure {
 		// Only runs when the entity from the passenger call is a Druid holding Unlock12B.
 		if (entity.m_20160_() && ((entity.m_146895_()).getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SelectedClass.equals("Druid")
 				&& ((entity.m_146895_()).getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock12B) {
-			// Only a positive first or third velocity component passes. Zero or negative on both
-			// means nothing is pushed.
-			if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+			// Any horizontal motion passes, whichever way the goat heads. With none, nothing is
+			// pushed.
+			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// Inflating a point box by 1.5 gives a 3-block cube centred on (x, y, z).

@@ -119,9 +119,9 @@ class EntitiesTest {
 
 	@Test
 	void vinesHoldAMonsterTenSecondsThenBreak() {
-		// a spider: a zombie, undead, would be spared the poison
-		console.run("summon spider 0.5 0 0.5");
-		LivingEntity caught = all(net.minecraft.world.entity.monster.Spider.class).get(0);
+		// a pillager: a zombie, undead, or a spider would be spared the poison
+		console.run("summon pillager 0.5 0 0.5");
+		LivingEntity caught = all(net.minecraft.world.entity.monster.Pillager.class).get(0);
 		console.run("summon bloodline:druid_vines_venus");
 		DruidVinesVenusEntity vines = one(DruidVinesVenusEntity.class);
 		assertSame(vines, caught.m_20202_());

@@ -98,7 +98,7 @@ class Menus {
 		Slot slot = slot(screen.m_6262_(), n);
 		if (slot == null)
 			return;
-		screen.m_86412_(new PoseStack(), screen.leftPos() + slot.x + 8, screen.topPos() + slot.y + 8, 0);
+		screen.m_86412_(new PoseStack(), screen.leftPos() + slot.f_40220_ + 8, screen.topPos() + slot.f_40221_ + 8, 0);
 		minecraft().f_91062_.drawn.clear();
 		if (screen.tooltip.isEmpty())
 			console.print("slot " + n + " shows no tooltip");

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	protected float maxHealth = 20;
 	private float health;
 	private boolean dead;
+	private int deathTime;
 	@Nullable
 	private Entity lastHurtMob;
 	// the wish to move: sideways, up, forward (a rider's input steers its mount); walking speed
@@ -158,7 +159,7 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(motion.f_82479_ / 2 + dx / length * 0.4, onGround ? 0.4 : motion.f_82480_, motion.f_82481_ / 2 + dz / length * 0.4);
 	}
 
-	/** Posts LivingDeathEvent; unless it is cancelled the entity is dead and leaves the level. */
+	/** Posts LivingDeathEvent; unless it is cancelled the entity is dead, and leaves the level after its death time. */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -180,7 +181,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void onDeath() {
-		m_146870_();
 	}
 
 	// effects
@@ -264,6 +264,12 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingTickEvent (cancelling skips the tick), then the base tick with the effects, then movement. */
 	@Override
 	public void m_8119_() {
+		// a slain mob lies still for its death time, 20 ticks, taking no part in anything, then leaves the level
+		if (dead) {
+			if (++deathTime >= 20)
+				m_146870_();
+			return;
+		}
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();

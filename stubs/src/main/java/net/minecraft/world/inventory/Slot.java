@@ -5,18 +5,18 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a menu: a view of one index of a container (x, y place it on the screen, which draws nothing here). */
+/** One slot of a menu: a view of one index of a container (f_40220_, f_40221_ place it on the screen, which draws nothing here). */
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
 	/** Where the slot sits on its screen, from the panel's corner (16 x 16 pixels). */
-	public final int x, y;
+	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = index;
-		this.x = x;
-		this.y = y;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -48,7 +48,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		hovered = null;
 		for (Slot slot : f_97732_.f_38839_) {
-			int x = mouseX - f_97735_ - slot.x, y = mouseY - f_97736_ - slot.y;
+			int x = mouseX - f_97735_ - slot.f_40220_, y = mouseY - f_97736_ - slot.f_40221_;
 			if (x >= 0 && x < 16 && y >= 0 && y < 16)
 				hovered = slot;
 		}
