@@ -99,10 +99,9 @@ class GameEventsTest {
 	/** Summons a zombie that many blocks east of Dev and strikes it until it dies. */
 	private void killZombieAt(int east) {
 		console.run("summon zombie " + (east + 0.5) + " 0 0.5");
-		int n = console.host.server.m_129783_().getEntities().size();
-		LivingEntity zombie = (LivingEntity) console.host.server.m_129783_().getEntities().get(n - 1);
+		LivingEntity zombie = newest();
 		for (int i = 0; i < 20 && zombie.m_6084_(); i++)
-			console.run("attack " + n);
+			console.run("attack " + number(zombie));
 	}
 
 	@Test

@@ -145,8 +145,4 @@ public abstract class Player extends LivingEntity {
 		if (!f_19853_.m_5776_())
 			foodData.tick();
 	}
-
-	@Override
-	protected void onDeath() {
-	}
 }
