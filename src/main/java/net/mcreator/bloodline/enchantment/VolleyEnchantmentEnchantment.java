@@ -25,9 +25,9 @@ public class VolleyEnchantmentEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		// Only the one listed item is refused at the table.
+		// Only the one listed item is accepted at the table.
 		Item item = itemstack.m_41720_();
-		return !List.of(Items.f_42411_).contains(item);
+		return List.of(Items.f_42411_).contains(item);
 	}
 
 	@Override
