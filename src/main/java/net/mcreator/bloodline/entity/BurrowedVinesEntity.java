@@ -65,6 +65,22 @@ public class BurrowedVinesEntity extends PathfinderMob {
 			DruidVinesOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128347_("HeadingX", heading.f_82479_);
+		compound.m_128347_("HeadingY", heading.f_82480_);
+		compound.m_128347_("HeadingZ", heading.f_82481_);
+		compound.m_128379_("Venus", venus);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		heading = new Vec3(compound.m_128459_("HeadingX"), compound.m_128459_("HeadingY"), compound.m_128459_("HeadingZ"));
+		venus = compound.m_128471_("Venus");
+	}
+
 	/**
 	 * True when a Druid with Withering Spines (Unlock11A) stands within 4 blocks of the vines as
 	 * they are summoned.

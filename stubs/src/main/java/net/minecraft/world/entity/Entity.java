@@ -76,7 +76,15 @@ public abstract class Entity implements ICapabilityProvider {
 		tag.m_128347_("x", x);
 		tag.m_128347_("y", y);
 		tag.m_128347_("z", z);
+		m_7380_(tag);
 		return tag;
+	}
+
+	/** The entity's own saved fields; none here. */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -87,6 +95,7 @@ public abstract class Entity implements ICapabilityProvider {
 				s.deserializeNBT(caps.m_128423_(key.toString()));
 		});
 		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
+		m_7378_(tag);
 	}
 
 	public EntityType<?> m_6095_() {
