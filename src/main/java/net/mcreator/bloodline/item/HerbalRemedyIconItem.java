@@ -27,6 +27,6 @@ public class HerbalRemedyIconItem extends Item {
 		// sentence.
 		list.add(Component.m_237113_("Most people wouldn’t even notice herbs and think they were weeds, but you know what your looking at. When §lharvesting§r fully grown crops you have a §43%§r to find a §cherb§r that can be used in making EXP boosting stews with the stew pot."));
 		list.add(Component.m_237113_("§r"));
-		list.add(Component.m_237113_("§o§7”We want… a shrubbery!”"));
+		list.add(Component.m_237113_("§7§o”We want… a shrubbery!”"));
 	}
 }
