@@ -30,6 +30,6 @@ public class LayOfTheLandIconItem extends Item {
 		// the row.
 		list.add(Component.m_237113_("§oStacks with other mana regeneration rate increases"));
 		list.add(Component.m_237113_("§r"));
-		list.add(Component.m_237113_("§o§7”Now, we play by my rules…”"));
+		list.add(Component.m_237113_("§7§o”Now, we play by my rules…”"));
 	}
 }
