@@ -26,6 +26,6 @@ public class MagicMushroomIconItem extends Item {
 		list.add(Component.m_237113_(
 				"Your understanding of the medicinal properties of different plants allows you to brew natural concoctions with remedial effects. By §leating§r mushroom stew your innovative techniques of grinding mushroom pulp §cregenerate§r §42 health points§r as well as satiating you."));
 		list.add(Component.m_237113_("§r"));
-		list.add(Component.m_237113_("§o§7”1 UP”"));
+		list.add(Component.m_237113_("§7§o”1 UP”"));
 	}
 }
