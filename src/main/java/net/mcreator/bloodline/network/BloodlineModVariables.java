@@ -65,8 +65,10 @@ public class BloodlineModVariables {
 		/** The new player after a respawn keeps the whole bloodline of the old one. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
 			// a running cooldown's queued reset still points at the old player, so clear the flags as on login
 			PlayerConnectsProcedure.execute(event.getEntity());
 		}
