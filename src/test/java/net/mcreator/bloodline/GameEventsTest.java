@@ -270,5 +270,8 @@ class GameEventsTest {
 		console.run("hitby " + number(zombie));
 		float hit = (float) zombie.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
 		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "an empty leg slot holds the air block's item: 20% comes back");
+		zombie.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.bloodline.init.BloodlineModMobEffects.STUNNED.get(), 60));
+		console.run("hitby " + number(zombie));
+		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "a stunned zombie's hit is cancelled, and nothing comes back");
 	}
 }

@@ -119,25 +119,25 @@ public class BEFOREENTITYTAKESDAMAGEProcedure {
 					: 0) > 0 && IsRangedAttackProcedure.execute(entity, sourceentity) && event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BloodlineModMobEffects.BARK_SKIN.get()) : false)
-					? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(BloodlineModMobEffects.BARK_SKIN.get()).m_19557_() : 0)
-					: 0) > 0 && !IsRangedAttackProcedure.execute(entity, sourceentity)) {
-				// Adds back 20% of the incoming amount before the hit lands: 10 damage adds 2. The
-				// event amount is unchanged.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
-			}
-			// Same 20% refund. It stacks with BARK_SKIN, so both together return 40%.
-			if (BornFightingProcedure.execute(entity)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
-			}
 			// The && short-circuits, so TribalDefenderProcedure never runs, side effects included,
 			// for non-living attackers.
 			if (sourceentity instanceof LivingEntity && TribalDefenderProcedure.execute(world, x, y, z, entity)) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BloodlineModMobEffects.BARK_SKIN.get()) : false)
+					? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(BloodlineModMobEffects.BARK_SKIN.get()).m_19557_() : 0)
+					: 0) > 0 && !IsRangedAttackProcedure.execute(entity, sourceentity) && !(event != null && event.isCanceled())) {
+				// Adds back 20% of the incoming amount before a hit that lands: 10 damage adds 2. The
+				// event amount is unchanged.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
+			}
+			// Same 20% refund. It stacks with BARK_SKIN, so both together return 40%.
+			if (BornFightingProcedure.execute(entity) && !(event != null && event.isCanceled())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
 			}
 			// Taking a hit while m_20096_ holds re-arms the double jump.
 			if (entity.m_20096_()) {
