@@ -21,6 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlacksmithBonusProcedure {
 	@SubscribeEvent
 	public static void onAnvilRepair(AnvilRepairEvent event) {
+		if (event.getEntity().f_19853_.m_5776_())
+			return;
 		execute(event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
