@@ -187,6 +187,16 @@ class GameEventsTest {
 	}
 
 	@Test
+	void darkVisionCutsADwarfsDarknessShort() {
+		v.Race = "Dwarf";
+		v.Unlock2D = true;
+		console.run("effect darkness 10");
+		console.run("tick");
+		assertTrue(dev.m_21023_(MobEffects.f_216964_) && dev.m_21124_(MobEffects.f_216964_).m_19557_() <= 30, "the darkness lasts 1.5 s at most");
+		assertFalse(dev.m_21023_(MobEffects.f_19610_), "no blindness in its place");
+	}
+
+	@Test
 	void runicAffinityOnDrinkingAPotion() {
 		v.Race = "Merfolke";
 		v.Unlock2D = true;

@@ -12,12 +12,12 @@ public class DarkVisionProcedure {
 			return;
 		boolean Unlocked = false;
 		// For Dwarves with Unlock2D, both effects are held to 30. A larger value is replaced by an
-		// f_19610_ instance built with 30.
+		// instance of the same effect built with 30.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Dwarf")
 				&& ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock2D)) {
-			// Here f_216964_ is not shortened but swapped for f_19610_.
+			// Here f_216964_ is shortened to 30.
 			if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_216964_))
 					? _livEnt1.m_21124_(MobEffects.f_216964_).m_19557_()
 					: 0) > 30) {
@@ -25,10 +25,10 @@ public class DarkVisionProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_216964_);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 0, false, false));
 			}
-			// Runs after the swap above. That swap leaves exactly 30, which fails this > 30 test,
-			// so the effect is not rebuilt twice in one call.
+			// Runs after the step above, which does not touch f_19610_, so this effect is
+			// rebuilt at most once in one call.
 			if (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19610_))
 					? _livEnt7.m_21124_(MobEffects.f_19610_).m_19557_()
 					: 0) > 30) {
