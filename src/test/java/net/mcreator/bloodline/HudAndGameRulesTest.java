@@ -34,6 +34,8 @@ class HudAndGameRulesTest {
 		assertEquals(94, v.SurgeVulnerableTimer);
 		assertTrue(console.run("/gamerule surgeLossPercentage five").contains("Invalid integer"));
 		assertTrue(console.run("/gamerule surgeLossPercentage").contains("currently set to: 5"));
+		console.run("tick 19");
+		assertEquals(0, v.SurgeVulnerableTimer, "4 less 5 stops at 0, where rest comes back");
 		v.SurgeVulnerableTimer = 0;
 		v.SurgeCount = 0;
 		console.run("/gamerule surgeRestPercentage 300");

@@ -25,9 +25,9 @@ public class DepleteSurgeTimerProcedure {
 		}
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SurgeVulnerableTimer > 0) {
 			{
-				// The loss rule is subtracted whole, not divided by 100, and the result is not
-				// clamped: 3 minus 5 gives -2.
-				double _setval = (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SurgeVulnerableTimer - world.m_6106_().m_5470_().m_46215_(BloodlineModGameRules.SURGE_LOSS_PERCENTAGE);
+				// The loss rule is subtracted whole, not divided by 100, and the result is
+				// clamped at 0: 3 minus 5 gives 0.
+				double _setval = Math.max(0, (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SurgeVulnerableTimer - world.m_6106_().m_5470_().m_46215_(BloodlineModGameRules.SURGE_LOSS_PERCENTAGE));
 				entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SurgeVulnerableTimer = _setval;
 					capability.syncPlayerVariables(entity);
