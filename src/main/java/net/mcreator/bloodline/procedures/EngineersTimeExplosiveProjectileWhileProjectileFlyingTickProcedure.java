@@ -1,5 +1,9 @@
 package net.mcreator.bloodline.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.bloodline.BloodlineMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -10,12 +14,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EngineersTimeExplosiveProjectileWhileProjectileFlyingTickProcedure {
+	// The client and the server tick their own projectiles, each on its own thread.
+	private static final Set<Entity> QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
 		// Applying f_19610_ first means only the first tick queues work; a non-living projectile
-		// never gets it, so every tick queues again.
-		if ((!(immediatesourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19610_)))) {
+		// never gets it, so it is recorded in QUEUED instead.
+		if ((!(immediatesourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19610_))) && QUEUED.add(immediatesourceentity)) {
 			if (immediatesourceentity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.f_19853_.m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 0, (false), (false)));
