@@ -39,11 +39,11 @@ public class FuseOnEffectActiveTickProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use"))), SoundSource.NEUTRAL, 1,
-						((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(BloodlineModMobEffects.FUSE.get())) ? _livEnt10.m_21124_(BloodlineModMobEffects.FUSE.get()).m_19557_() : 0) / 30);
+						((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(BloodlineModMobEffects.FUSE.get())) ? _livEnt10.m_21124_(BloodlineModMobEffects.FUSE.get()).m_19557_() : 0) / 30f);
 			} else {
 				_level.m_7785_(x, y, z,
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use"))), SoundSource.NEUTRAL, 1,
-						((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(BloodlineModMobEffects.FUSE.get())) ? _livEnt13.m_21124_(BloodlineModMobEffects.FUSE.get()).m_19557_() : 0) / 30, false);
+						((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(BloodlineModMobEffects.FUSE.get())) ? _livEnt13.m_21124_(BloodlineModMobEffects.FUSE.get()).m_19557_() : 0) / 30f, false);
 			}
 		}
 		// The particle type switches once 30 or fewer ticks remain, and each tick spawns one with
