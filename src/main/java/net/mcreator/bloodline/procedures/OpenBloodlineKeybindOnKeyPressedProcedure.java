@@ -36,10 +36,12 @@ public class OpenBloodlineKeybindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only TechTree, RaceSelection and ClassSelection menus close here. TechTree2,
-		// TechTreeSingle and ClassSelection2 are not in this list.
+		// TechTree, RaceSelection and ClassSelection menus close here, along with TechTree2,
+		// TechTreeSingle, ClassSelection2 and RaceSelection3.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof TechTreeMenu) || entity instanceof Player && (((Player) entity).f_36096_ instanceof RaceSelectionMenu)
-				|| entity instanceof Player && (((Player) entity).f_36096_ instanceof ClassSelectionMenu)) {
+				|| entity instanceof Player && (((Player) entity).f_36096_ instanceof ClassSelectionMenu)
+				|| entity instanceof Player && (((Player) entity).f_36096_ instanceof TechTree2Menu) || entity instanceof Player && (((Player) entity).f_36096_ instanceof TechTreeSingleMenu)
+				|| entity instanceof Player && (((Player) entity).f_36096_ instanceof ClassSelection2Menu) || entity instanceof Player && (((Player) entity).f_36096_ instanceof RaceSelection3Menu)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		} else if (!(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("")
