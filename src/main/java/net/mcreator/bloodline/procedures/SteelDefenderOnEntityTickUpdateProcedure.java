@@ -70,12 +70,12 @@ public class SteelDefenderOnEntityTickUpdateProcedure {
 			colourcode = "\u00A74";
 		}
 		energycount = "\u00A7e\u26A1 \u00A7r" + colourcode + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
-		// While m_21223_ is above zero the name shows the energy readout. Otherwise it shows the
-		// owner's name plus "'s Steel Defender". A non-living entity reads -1 and takes that
-		// second branch.
+		// While m_21223_ is above zero the name shows the energy readout. Otherwise, while its owner
+		// is present, it shows the owner's name plus "'s Steel Defender". A non-living entity reads
+		// -1 and has no owner, so its name stays as it is.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			entity.m_6593_(Component.m_237113_(energycount));
-		} else {
+		} else if (entity instanceof TamableAnimal _tamOwnEnt && _tamOwnEnt.m_269323_() != null) {
 			entity.m_6593_(Component.m_237113_(((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null).m_5446_().getString() + "\'s Steel Defender")));
 		}
 	}
