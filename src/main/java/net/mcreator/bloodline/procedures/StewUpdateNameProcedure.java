@@ -28,7 +28,7 @@ public class StewUpdateNameProcedure {
 			if (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41784_().m_128459_("Effect") == 0) {
-				// The final rename appends " Stew", so Effect 0 gives "§rStew Stew".
+				// The final rename keeps a name already ending in "Stew", so Effect 0 gives "§rStew".
 				Name = "§rStew";
 			} else if (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_))
@@ -49,7 +49,7 @@ public class StewUpdateNameProcedure {
 			}
 			((entity instanceof ServerPlayer _plr31 && _plr31.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_))
-							.m_41714_(Component.m_237113_((Name + " Stew")));
+							.m_41714_(Component.m_237113_((Name.endsWith("Stew") ? Name : Name + " Stew")));
 		}
 	}
 }
