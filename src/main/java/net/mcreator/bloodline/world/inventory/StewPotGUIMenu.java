@@ -62,6 +62,11 @@ public class StewPotGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 				StewPotContentChangesProcedure.execute(world, entity);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	// Slots 1 to 3: any change rebuilds the output
