@@ -70,6 +70,11 @@ public class DeepPocketsGUI2Menu extends AbstractContainerMenu implements Suppli
 				}
 			}));
 		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 		DeepPocketsGUIThisGUIIsOpenedProcedure.execute(world, entity);
 	}
 
