@@ -187,6 +187,16 @@ class GameEventsTest {
 	}
 
 	@Test
+	void darkVisionCutsADwarfsDarknessShort() {
+		v.Race = "Dwarf";
+		v.Unlock2D = true;
+		console.run("effect darkness 10");
+		console.run("tick");
+		assertTrue(dev.m_21023_(MobEffects.f_216964_) && dev.m_21124_(MobEffects.f_216964_).m_19557_() <= 30, "the darkness lasts 1.5 s at most");
+		assertFalse(dev.m_21023_(MobEffects.f_19610_), "no blindness in its place");
+	}
+
+	@Test
 	void runicAffinityOnDrinkingAPotion() {
 		v.Race = "Merfolke";
 		v.Unlock2D = true;
@@ -270,5 +280,8 @@ class GameEventsTest {
 		console.run("hitby " + number(zombie));
 		float hit = (float) zombie.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
 		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "an empty leg slot holds the air block's item: 20% comes back");
+		zombie.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.bloodline.init.BloodlineModMobEffects.STUNNED.get(), 60));
+		console.run("hitby " + number(zombie));
+		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "a stunned zombie's hit is cancelled, and nothing comes back");
 	}
 }

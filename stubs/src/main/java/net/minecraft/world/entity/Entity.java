@@ -45,6 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,12 +57,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** As in Forge, a removed entity's capabilities are invalid until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	/** Saves the capabilities that serialize themselves, as Forge does under "ForgeCaps". */
@@ -76,7 +88,15 @@ public abstract class Entity implements ICapabilityProvider {
 		tag.m_128347_("x", x);
 		tag.m_128347_("y", y);
 		tag.m_128347_("z", z);
+		m_7380_(tag);
 		return tag;
+	}
+
+	/** The entity's own saved fields; none here. */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -87,6 +107,7 @@ public abstract class Entity implements ICapabilityProvider {
 				s.deserializeNBT(caps.m_128423_(key.toString()));
 		});
 		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
+		m_7378_(tag);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -255,6 +276,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 		m_20153_();
 		m_8127_();
 		if (f_19853_ != null)
