@@ -20,9 +20,6 @@ public class AddSkillPointToAllPlayersCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("addskillpointtoallplayers").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("addition", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					int x = (int) arguments.getSource().m_81371_().m_7096_();
-					int y = (int) arguments.getSource().m_81371_().m_7098_();
-					int z = (int) arguments.getSource().m_81371_().m_7094_();
 					Entity _entity = arguments.getSource().m_81373_();
 					// A source without an entity, such as the console, gets a fake player, so
 					// entity is never null.

@@ -32,7 +32,6 @@ public class AlchemistsAntithesisProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Each race tests its higher unlock first, so that unlock wins with 20 over the lower
 		// unlock's 10. Other races, or no matching unlock, leave SkillsChance at 0.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race

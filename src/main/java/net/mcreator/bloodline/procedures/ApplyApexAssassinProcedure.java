@@ -13,7 +13,6 @@ public class ApplyApexAssassinProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables()))
 				.SelectedClass.equals("Ranger")) {
 			// Only a Ranger attacker holding Unlock11B is affected. All other attackers leave both

@@ -10,7 +10,6 @@ public class ApplyScentedProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race
 				.equals("Lupine")) {
 			// Only a Lupine attacker with Unlock5D marks the target. Each hit reapplies SCENTED

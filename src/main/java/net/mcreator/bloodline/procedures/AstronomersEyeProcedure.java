@@ -5,6 +5,5 @@ public class AstronomersEyeProcedure {
 	 * Takes no arguments and changes no game state when called.
 	 */
 	public static void execute() {
-		boolean Unlocked = false;
 	}
 }

@@ -15,7 +15,6 @@ public class BattleRamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlock = false;
 		// Only runs when the entity from the passenger call is a Druid holding Unlock12B.
 		if (entity.m_20160_() && ((entity.m_146895_()).getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SelectedClass.equals("Druid")
 				&& ((entity.m_146895_()).getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock12B) {

@@ -20,7 +20,6 @@ public class BeastmasterProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// The higher unlock of each race is checked first, so it wins with 8 over 4.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
 			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock14C) {

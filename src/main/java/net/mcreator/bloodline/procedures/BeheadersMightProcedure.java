@@ -22,8 +22,6 @@ public class BeheadersMightProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean Unlock = false;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Only wither skeleton victims count. The killer's race picks which single unlock flag
 		// grants the bonus.
 		if (entity instanceof WitherSkeleton) {

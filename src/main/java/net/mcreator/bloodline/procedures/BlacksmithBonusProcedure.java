@@ -29,7 +29,6 @@ public class BlacksmithBonusProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
 			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock7C) {
 				SkillsChance = 10;

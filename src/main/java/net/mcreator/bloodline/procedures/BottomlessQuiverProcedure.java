@@ -36,8 +36,6 @@ public class BottomlessQuiverProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
-		boolean IsRanged = false;
 		// Three tests, any one enough: a registry key containing "bow" (this matches any item
 		// whose id has that text), a BowItem, or a CrossbowItem.
 		if (ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("bow")

@@ -34,7 +34,6 @@ public class BrigetteBlessingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double armourslotid = 0;
 		// The effect acts as a cooldown so the blessing only triggers once
 		if ((((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19621_)) ? _livEnt2.m_21124_(MobEffects.f_19621_).m_19557_() : 0)) <= 0) {
 			// The effect is applied before the delayed work is queued. Any call within its 100

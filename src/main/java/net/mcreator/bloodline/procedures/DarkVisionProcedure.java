@@ -10,7 +10,6 @@ public class DarkVisionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		// For Dwarves with Unlock2D, both effects are held to 30. A larger value is replaced by an
 		// instance of the same effect built with 30.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)

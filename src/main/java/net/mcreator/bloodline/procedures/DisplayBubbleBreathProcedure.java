@@ -7,7 +7,6 @@ public class DisplayBubbleBreathProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean Unlocked = false;
 		// True only when Race is exactly "Merfolke", Unlock5D is set, and BubbleBreathCount is
 		// strictly between 0 and 400. A count of 0 or 400 hides it.
 		return (((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race).equals("Merfolke")

@@ -24,7 +24,6 @@ public class EarnEXPforMiningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double xpboost = 0;
 		// Pays only for block type 2 when the item from m_21205_ has level 0 of the checked
 		// enchantment.
 		if (WhatBlockTypeIsThisProcedure.execute(world, x, y, z, blockstate) == 2 && EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {

@@ -14,7 +14,6 @@ import net.minecraftforge.common.TierSortingRegistry;
  */
 public class ExcavatorMineProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean NearbyFound = false;
 		double CheckedX = 0;
 		double CheckerOffsetY = 0;
 		double CheckerOffsetZ = 0;

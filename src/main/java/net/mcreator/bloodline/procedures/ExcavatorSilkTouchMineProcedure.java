@@ -15,7 +15,6 @@ import net.minecraftforge.common.TierSortingRegistry;
  */
 public class ExcavatorSilkTouchMineProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean NearbyFound = false;
 		double CheckedX = 0;
 		double CheckerOffsetY = 0;
 		double CheckerOffsetZ = 0;

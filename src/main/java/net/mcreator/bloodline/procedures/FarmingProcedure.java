@@ -27,7 +27,6 @@ public class FarmingProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Only blocks in the minecraft:crops tag are considered. Anything else returns without a
 		// roll.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {

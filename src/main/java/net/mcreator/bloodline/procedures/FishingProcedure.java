@@ -28,7 +28,6 @@ public class FishingProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Race is matched with exact, case-sensitive String.equals. A race outside these five
 		// leaves SkillsChance at 0, and Math.random() < 0 never holds, so nothing happens.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {

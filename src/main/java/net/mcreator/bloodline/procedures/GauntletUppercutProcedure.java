@@ -29,7 +29,6 @@ public class GauntletUppercutProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double antifriction = 0;
 		Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// Inflating a zero-size box by 2.0 gives a 4x4x4 cube centred on the caster. The caster is
 		// inside it but is skipped because it is not a Monster.

@@ -16,7 +16,6 @@ public class HealingTotemGWRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double energy = 0;
 		double level = 0;
 		// A counter of exactly 1000 does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 1000) {

@@ -15,7 +15,6 @@ public class HuntersMarkApplyProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		// Needs both the Ranger class and Unlock1B on the attacker; with no capability present,
 		// the defaults of a new PlayerVariables are read instead.
 		if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -20,8 +20,6 @@ public class HydraulicGauntletProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ManaCost = 0;
-		double ChargeAmount = 0;
 		double AntiFrictionForce = 0;
 		// Everything below runs 30 ticks after the call, so position, facing and ground state are
 		// read at that later time, not at activation.

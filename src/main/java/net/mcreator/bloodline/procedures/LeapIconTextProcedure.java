@@ -11,7 +11,6 @@ public class LeapIconTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String SelectedTag = "";
 		return (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).TraversalChargeString;
 	}
 }

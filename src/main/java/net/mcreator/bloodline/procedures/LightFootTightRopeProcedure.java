@@ -11,7 +11,6 @@ public class LightFootTightRopeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		// Needs m_6144_(), m_21223_() at least m_21233_(), the Elf race and Unlock2D. A non-living
 		// entity compares -1 with -1 and so passes the health test.
 		if ((entity.m_6144_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)

@@ -27,7 +27,6 @@ public class LocustSwarmProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		// A missing capability falls back to a fresh PlayerVariables. A source that is not a
 		// LivingEntity, or fails the guard call on the exhausted effect, reads 0 and passes the
 		// cooldown test.

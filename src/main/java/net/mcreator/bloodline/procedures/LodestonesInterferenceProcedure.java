@@ -28,7 +28,6 @@ public class LodestonesInterferenceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;

@@ -12,7 +12,6 @@ public class LycanthropyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		// This requires the dimension-type call on the day time to return 0 and the m_46461_ check
 		// to be false. A non-Level accessor counts as false here, so it passes.
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 0 && !((world instanceof Level _lvl ? _lvl.m_46461_() : false))) {

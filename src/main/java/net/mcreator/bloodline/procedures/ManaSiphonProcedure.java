@@ -22,7 +22,6 @@ public class ManaSiphonProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		boolean Unlock = false;
 		double SiphonAmount = 0;
 		// Each race tests its higher tier first, so holding both flags gives 15, not 25; the tiers
 		// never stack. With no matching race or flag, SiphonAmount stays 0.

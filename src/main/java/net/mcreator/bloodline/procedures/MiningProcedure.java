@@ -31,7 +31,6 @@ public class MiningProcedure {
 		if (entity == null)
 			return;
 		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// "Ore" is matched against the display name of the block's item form. The match is
 		// case-sensitive and depends on that name rather than on any tag.
 		if (!entity.m_6144_() && new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).m_41611_().getString().contains("Ore")) {

@@ -7,7 +7,6 @@ public class MountainGoatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlock = false;
 		// Only the entity from m_146895_ is checked for the Druid class and Unlock14D. f_19793_ is
 		// set to 4 and never restored here.
 		if (entity.m_20160_()) {

@@ -28,7 +28,6 @@ public class ParryResetOnKillProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		// For example, a count of 2 takes kills 1 and 2 to reach 0, and the third kill resets the
 		// parry. The counter stays at 0, so every later kill resets again.
 		if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).ParryResetKills == 0) {

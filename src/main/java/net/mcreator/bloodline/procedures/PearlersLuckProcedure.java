@@ -29,8 +29,6 @@ public class PearlersLuckProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean Unlock = false;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		if (entity instanceof EnderMan) {
 			// A missing capability falls back to a fresh PlayerVariables, so the race test reads
 			// its defaults instead of throwing. Race is compared with case-sensitive equals. Elf

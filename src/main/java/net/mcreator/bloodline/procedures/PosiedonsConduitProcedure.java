@@ -33,7 +33,6 @@ public class PosiedonsConduitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		// Only living entities can pass the held-item test. Others fall back to
 		// ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TridentItem

@@ -24,8 +24,6 @@ public class PrismarineTrawlerProcedure {
 		if (entity == null)
 			return;
 		boolean Unlock = false;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Each race checks its own unlock flag. A race not listed here leaves Unlock false, so
 		// nothing drops.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race

@@ -26,7 +26,6 @@ public class RangerTraversalProcedure {
 			return;
 		double Direction = 0;
 		double Force = 0;
-		double LoopNumber = 0;
 		// Runs only when the block at the entity's position is Blocks.f_50016_. Otherwise it does
 		// nothing and spends nothing.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50016_) {

@@ -18,8 +18,6 @@ public class ReflexivePounceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
-		double ManaCost = 0;
 		double ChargeAmount = 0;
 		// Both the Barbarian class and Unlock12B are required. If the capability is missing, the
 		// default PlayerVariables is read, so the check depends on that default's values.

@@ -18,7 +18,6 @@ public class RunicAffinityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
 		// Requires the Merfolke race and Unlock2D.
 		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")
 				&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock2D) {

@@ -21,8 +21,6 @@ public class SixthSenseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Unlocked = false;
-		boolean shotfired = false;
 		// Fires only when the cooldown is clear, the class is "Ranger" and Unlock5B is set. A
 		// missing capability falls back to a fresh PlayerVariables, whose defaults then decide.
 		if (((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SixthSenseCooldown == false && (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SelectedClass.equals("Ranger") && (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock5B)) {

@@ -23,8 +23,6 @@ public class SlimeRanchingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean Unlock = false;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		// Only slime deaths count. The killer's Race picks the flag that grants the bonus: Elf
 		// uses Unlock3C, Dwarf and Merfolke both use Unlock13C, Lupine uses Unlock2C, and Tiefling
 		// uses Unlock6C. Any other race leaves Unlock false.

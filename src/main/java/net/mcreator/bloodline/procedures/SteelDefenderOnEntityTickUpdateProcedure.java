@@ -27,7 +27,6 @@ public class SteelDefenderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particlecount = 0;
 		String energycount = "";
 		String colourcode = "";
 		// While the value is above zero it counts down by one. At zero the entity emits particles

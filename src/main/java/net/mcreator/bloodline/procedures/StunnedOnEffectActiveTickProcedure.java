@@ -12,8 +12,6 @@ public class StunnedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		if (entity instanceof Mob _entity)
 			_entity.m_21573_().m_26573_();
 		// Only entities where m_20096_() is true get this call; the others keep moving freely.

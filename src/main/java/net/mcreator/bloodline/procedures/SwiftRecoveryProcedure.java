@@ -11,7 +11,6 @@ public class SwiftRecoveryProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean Unlock = false;
 		double RecoveryTime = 0;
 		// The flag checked differs by race. For example, Dwarf checks Unlock15D here, while
 		// Tiefling checks Unlock6D.

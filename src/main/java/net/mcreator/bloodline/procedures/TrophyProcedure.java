@@ -18,7 +18,6 @@ public class TrophyProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean Unlocked = false;
 		// A non-living entity yields -1, so it never reaches the 200 threshold. The source must
 		// also have SelectedClass equal to exactly "Ranger", case-sensitive, with Unlock8B set.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 200

@@ -26,8 +26,6 @@ public class VeiningProcedure {
 			return;
 		boolean Unlock = false;
 		boolean found = false;
-		double SkillsChance = 0;
-		double CheckedHeight = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -23,9 +23,6 @@ public class EngineersExcavatorBeaconRenderer extends MobRenderer<EngineersExcav
 	protected boolean m_5936_(EngineersExcavatorBeaconEntity _ent) {
 		Entity entity = (Entity) _ent;
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return EngineersExcavatorEntityShakingConditionProcedure.execute(entity);
 	}
 }

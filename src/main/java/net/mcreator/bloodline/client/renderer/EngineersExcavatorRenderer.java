@@ -25,9 +25,6 @@ public class EngineersExcavatorRenderer extends MobRenderer<EngineersExcavatorEn
 	protected boolean m_5936_(EngineersExcavatorEntity _ent) {
 		Entity entity = (Entity) _ent;
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return EngineersExcavatorEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -27,9 +27,6 @@ public class EngineersExcavatorSilktouchRenderer extends MobRenderer<EngineersEx
 	protected boolean m_5936_(EngineersExcavatorSilktouchEntity _ent) {
 		Entity entity = (Entity) _ent;
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return EngineersExcavatorEntityShakingConditionProcedure.execute(entity);
 	}
 }

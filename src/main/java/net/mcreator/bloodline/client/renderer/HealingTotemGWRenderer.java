@@ -23,9 +23,6 @@ public class HealingTotemGWRenderer extends MobRenderer<HealingTotemGWEntity, Mo
 	protected boolean m_5936_(HealingTotemGWEntity _ent) {
 		Entity entity = (Entity) _ent;
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return IsEnergyOver1000Procedure.execute(entity);
 	}
 }

@@ -27,9 +27,6 @@ public class HealingTotemMFRenderer extends MobRenderer<HealingTotemMFEntity, Mo
 	protected boolean m_5936_(HealingTotemMFEntity _ent) {
 		Entity entity = _ent;
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The result depends only on IsEnergyOver1000Procedure for this entity.
 		return IsEnergyOver1000Procedure.execute(entity);
 	}
