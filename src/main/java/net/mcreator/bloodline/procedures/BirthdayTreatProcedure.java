@@ -54,7 +54,7 @@ public class BirthdayTreatProcedure {
 				// Extends any running regeneration by 900 ticks
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_,
-							((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19557_() : 0) + 900, 0, (false), (false)));
+							((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19557_() : 0) + 900, 0, false, false));
 			}
 		}
 	}

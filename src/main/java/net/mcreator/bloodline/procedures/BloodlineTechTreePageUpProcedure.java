@@ -40,7 +40,7 @@ public class BloodlineTechTreePageUpProcedure {
 			// value back into range. The screen is still reopened below.
 			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlinePageNumber >= 16) {
 				{
-					double _setval = (double) 16;
+					double _setval = 16;
 					entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodlinePageNumber = _setval;
 						capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class BloodlineTechTreePageUpProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					// The menu is built from a fresh buffer that carries only this position.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("TechTree2");
@@ -89,7 +89,7 @@ public class BloodlineTechTreePageUpProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("TechTreeSingle");

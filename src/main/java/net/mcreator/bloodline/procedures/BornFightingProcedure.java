@@ -19,9 +19,9 @@ public class BornFightingProcedure {
 			return false;
 		boolean unlock = false;
 		// Barbarians with the skill unlocked and nothing in the leg slot
-		if (((BloodlineModVariables.PlayerVariables) entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BloodlineModVariables.PlayerVariables())).SelectedClass.equals("Barbarian")
-				&& ((BloodlineModVariables.PlayerVariables) entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock1B
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -43,48 +43,48 @@ public class BottomlessQuiverProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem) {
 			// In each race, the first unlock checked wins. With both unlocks, the range is 16, not
 			// 24. Races not listed, or races with neither unlock, leave SkillsChance at 0: no refund.
-			if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
-				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock4B) {
 					SkillsChance = 16;
-				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock1C) {
 					SkillsChance = 24;
 				}
-			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Dwarf")) {
-				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock13D) {
 					SkillsChance = 16;
-				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock5E) {
 					SkillsChance = 24;
 				}
-			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Lupine")) {
-				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9E) {
 					SkillsChance = 16;
-				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock7B) {
 					SkillsChance = 24;
 				}
-			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")) {
-				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock11E) {
 					SkillsChance = 16;
-				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock5E) {
 					SkillsChance = 24;
 				}
-			} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Tiefling")) {
-				if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock9C) {
 					SkillsChance = 16;
-				} else if (((BloodlineModVariables.PlayerVariables) sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BloodlineModVariables.PlayerVariables())).Unlock7D) {
 					SkillsChance = 24;
 				}

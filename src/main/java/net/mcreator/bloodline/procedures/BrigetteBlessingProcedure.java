@@ -40,14 +40,14 @@ public class BrigetteBlessingProcedure {
 			// ticks fails the check above and does nothing.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 0, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.ambient_without_item")), SoundSource.HOSTILE, (float) 1.6, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.ambient_without_item")), SoundSource.HOSTILE, (float) 1.6, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.ambient_without_item")), SoundSource.HOSTILE,
-							(float) 1.6, (float) 1, false);
+							(float) 1.6, 1, false);
 				}
 			}
 			// Everything below runs 35 ticks later, still centred on the x, y, z captured now.
@@ -161,9 +161,9 @@ public class BrigetteBlessingProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.HOSTILE, (float) 1.6, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.HOSTILE, (float) 1.6, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.HOSTILE, (float) 1.6, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.HOSTILE, (float) 1.6, 1,
 								false);
 					}
 				}

@@ -27,10 +27,10 @@ public class DruidVinesOnEntityTickUpdateProcedure {
 				// plays it locally through m_7785_.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mangrove_roots.break")), SoundSource.HOSTILE, (float) 1.25, (float) 0.9);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mangrove_roots.break")), SoundSource.HOSTILE, (float) 1.25, (float) 0.9);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mangrove_roots.break")), SoundSource.HOSTILE, (float) 1.25, (float) 0.9, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mangrove_roots.break")), SoundSource.HOSTILE, (float) 1.25, (float) 0.9, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

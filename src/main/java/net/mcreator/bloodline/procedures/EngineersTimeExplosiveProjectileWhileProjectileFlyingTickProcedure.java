@@ -25,7 +25,7 @@ public class EngineersTimeExplosiveProjectileWhileProjectileFlyingTickProcedure 
 		if ((!(immediatesourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19610_))) && QUEUED.add(immediatesourceentity)) {
 			if (immediatesourceentity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.f_19853_.m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 0, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
 			}
 			// Runs 32 ticks later, well inside the 60 ticks the effect lasts.
 			BloodlineMod.queueServerWork(32, () -> {

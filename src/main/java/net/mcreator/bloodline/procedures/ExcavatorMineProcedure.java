@@ -19,13 +19,13 @@ public class ExcavatorMineProcedure {
 		double CheckerOffsetZ = 0;
 		// Breaks a 3x3 area, three blocks high starting at the given y
 		CheckedX = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Each offset is reset when its inner loop starts. Without the reset, the next column
 			// would carry on from 2 instead of starting again.
 			CheckerOffsetY = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				CheckerOffsetZ = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// A block is broken only if it is neither of the two excluded Blocks
 					// constants, has a harvest level of at most 1, and has one of the two listed
 					// materials.

@@ -20,11 +20,11 @@ public class ExcavatorSilkTouchMineProcedure {
 		double CheckerOffsetZ = 0;
 		// Breaks a 3x3 area, three blocks high starting at the given y, dropping the blocks at the origin
 		CheckedX = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			CheckerOffsetY = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				CheckerOffsetZ = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (!(world.m_8055_(BlockPos.m_274561_(x + CheckedX, y + CheckerOffsetY, z + CheckerOffsetZ)).m_60734_() == Blocks.f_50752_)
 							&& !(world.m_8055_(BlockPos.m_274561_(x + CheckedX, y + CheckerOffsetY, z + CheckerOffsetZ)).m_60734_() == Blocks.f_50016_)
 							&& (new Object() {

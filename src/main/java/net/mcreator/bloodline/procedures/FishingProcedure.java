@@ -83,7 +83,7 @@ public class FishingProcedure {
 			// present it is 0 + 1 = 1, and an existing amplifier 1 gives 2. The duration is 900
 			// ticks, which is 45 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 900,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 900,
 						(int) ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19621_)) ? _livEnt1.m_21124_(MobEffects.f_19621_).m_19564_() : 0) + 1));
 			// The sound goes through one call on the server and another on the client, so exactly
 			// one branch runs per side.

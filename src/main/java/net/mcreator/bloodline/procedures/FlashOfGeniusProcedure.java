@@ -46,7 +46,7 @@ public class FlashOfGeniusProcedure {
 			// without losing an item.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50330_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

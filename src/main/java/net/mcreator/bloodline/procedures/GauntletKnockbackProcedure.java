@@ -41,10 +41,10 @@ public class GauntletKnockbackProcedure {
 				// count as a connected punch.
 				if (entityiterator instanceof Monster) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.CHAINED.get(), (int) 20, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.CHAINED.get(), 20, 0, false, false));
 					if (((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock14D)
 							&& entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.FROZEN_EFFECT.get(), (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.FROZEN_EFFECT.get(), 60, 0));
 					// Grounded targets get a larger multiplier than airborne ones, 4 against 1.6.
 					if (entityiterator.m_20096_()) {
 						antifriction = 4;

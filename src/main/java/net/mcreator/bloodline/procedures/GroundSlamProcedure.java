@@ -80,7 +80,7 @@ public class GroundSlamProcedure {
 									if (!_entity.f_19853_.m_5776_()) {
 										// Fire lasts 52 ticks per unit of charge, truncated to
 										// whole ticks.
-										_entity.m_7292_(new MobEffectInstance((BloodlineModMobEffects.FLAMMABLE_POTION_EFFECT.get()), (int) (52 * ChargeAmount), 0, (false), (true)));
+										_entity.m_7292_(new MobEffectInstance((BloodlineModMobEffects.FLAMMABLE_POTION_EFFECT.get()), (int) (52 * ChargeAmount), 0, false, true));
 									}
 								}
 								{
@@ -109,10 +109,10 @@ public class GroundSlamProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.land")), SoundSource.PLAYERS, (float) 1, (float) 0.8);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.land")), SoundSource.PLAYERS, 1, (float) 0.8);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.land")), SoundSource.PLAYERS, (float) 1, (float) 0.8, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.land")), SoundSource.PLAYERS, 1, (float) 0.8, false);
 					}
 				}
 			}

@@ -58,7 +58,7 @@ public class LevelUpProcedure {
 			// The chat lines are sent only when m_5776_() is false for the player's level. The
 			// counts shown are read after the increments above.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("§8-----------------------------------------------------"), (false));
+				_player.m_5661_(Component.m_237113_("§8-----------------------------------------------------"), false);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§fYou have progressed to Bloodline §4"
 						+ (Math.round((sourceentity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).BloodlineLvl) + " §fand have §c"
@@ -66,7 +66,7 @@ public class LevelUpProcedure {
 								+ "§f skill points to unlock new perks with. Press §6\"U\"§f to open the talent tree and spend them wisely."))),
 						(false));
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("§8-----------------------------------------------------"), (false));
+				_player.m_5661_(Component.m_237113_("§8-----------------------------------------------------"), false);
 		}
 	}
 }

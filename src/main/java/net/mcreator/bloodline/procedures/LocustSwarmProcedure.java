@@ -63,7 +63,7 @@ public class LocustSwarmProcedure {
 			// Starts the cooldown: 900 ticks, which is 45 seconds at 20 ticks per second. Further
 			// triggers stay blocked until this value drops back to 0.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.EXHAUSTED_LOCUST_SWARM.get(), 900, 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.EXHAUSTED_LOCUST_SWARM.get(), 900, 0, true, true));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class LycanthropyProcedure {
 					.equals("Lupine")
 					&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock8C
 					&& (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.LUNAR_VIGOUR.get(), 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BloodlineModMobEffects.LUNAR_VIGOUR.get(), 60, 0, false, false));
 		}
 	}
 }

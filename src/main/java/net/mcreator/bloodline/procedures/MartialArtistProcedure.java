@@ -41,7 +41,7 @@ public class MartialArtistProcedure {
 		if (Unlock) {
 			// The damage source is built from the registry reached through entity's level, not
 			// sourceentity's. The amount is applied once per call.
-			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 	}
 }

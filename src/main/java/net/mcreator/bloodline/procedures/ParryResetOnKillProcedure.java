@@ -44,10 +44,10 @@ public class ParryResetOnKillProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, (float) 1, (float) 1.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, 1, (float) 1.5);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")),
-							SoundSource.PLAYERS, (float) 1, (float) 1.5, false);
+							SoundSource.PLAYERS, 1, (float) 1.5, false);
 				}
 			}
 		} else {

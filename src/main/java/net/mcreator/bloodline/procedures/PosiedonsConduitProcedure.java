@@ -36,9 +36,9 @@ public class PosiedonsConduitProcedure {
 		// Only living entities can pass the held-item test. Others fall back to
 		// ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TridentItem
-				&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Merfolke")) {
-			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock8C) {
-				if (!(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).ParryIsCooldown) {
+				&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock8C) {
+				if (!(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).ParryIsCooldown) {
 					{
 						// The kill count needed to restore the parry comes from
 						// SwiftRecoveryProcedure. It is stored before the cooldown flag is raised.
@@ -57,10 +57,10 @@ public class PosiedonsConduitProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:trident_parry")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:trident_parry")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:trident_parry")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:trident_parry")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// Lightning is created only on a ServerLevel. The sound above still plays on
@@ -92,7 +92,7 @@ public class PosiedonsConduitProcedure {
 					// A count of 0 gets a fixed singular message. Otherwise the message shows
 					// ParryResetKills + 1, so a stored 2 reads "Slay 3 monsters". DecimalFormat
 					// "##" prints no decimals.
-					if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).ParryResetKills == 0) {
+					if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).ParryResetKills == 0) {
 						// Messages are sent only when the player's level is not the client side.
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("" + "Slay " + "\u00A74\u00A7l" + 1 + "\u00A7r" + " monster to restore " + "\u00A76\u00A7o" + "Parry"), true);
@@ -101,7 +101,7 @@ public class PosiedonsConduitProcedure {
 							_player.m_5661_(
 									Component.m_237113_("" + "Slay " + "\u00A74\u00A7l"
 											+ (new DecimalFormat("##").format((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse((new BloodlineModVariables.PlayerVariables()))).ParryResetKills + 1))
+													.orElse(new BloodlineModVariables.PlayerVariables())).ParryResetKills + 1))
 											+ "\u00A7r" + " monsters to restore " + "\u00A76\u00A7o" + "Parry"),
 									true);
 					}

@@ -34,42 +34,42 @@ public class PrepareParryProcedure {
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 						|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("axe")
 								&& !ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("pickaxe"))
-				&& ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).SelectedClass.equals("Barbarian")
-						&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock1B))) {
+				&& ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).SelectedClass.equals("Barbarian")
+						&& (entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock1B))) {
 			// Each race checks its own unlock flag, compared by case-sensitive Race equals. Races
 			// not listed leave Unlocked false and get nothing.
-			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Elf")) {
-				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock2B) {
+			if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Elf")) {
+				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock2B) {
 					Unlocked = true;
 				}
-			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Dwarf")) {
-				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock11E) {
+			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Dwarf")) {
+				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock11E) {
 					Unlocked = true;
 				}
-			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Lupine")) {
-				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock3D) {
+			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Lupine")) {
+				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock3D) {
 					Unlocked = true;
 				}
-			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Merfolke")) {
-				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock13D) {
+			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Merfolke")) {
+				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock13D) {
 					Unlocked = true;
 				}
-			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Race.equals("Tiefling")) {
-				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).Unlock2A) {
+			} else if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Race.equals("Tiefling")) {
+				if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).Unlock2A) {
 					Unlocked = true;
 				}
 			}
 			if (Unlocked) {
 				// The check and the raise of ParryIsCooldown happen in one call, so a second
 				// activation inside the window falls through to the kill message.
-				if (!(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).ParryIsCooldown) {
+				if (!(entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).ParryIsCooldown) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, 1, (float) 0.6);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, 1, (float) 0.6);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, 1, (float) 0.6, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.PLAYERS, 1, (float) 0.6, false);
 						}
 					}
 					{
@@ -114,7 +114,7 @@ public class PrepareParryProcedure {
 				} else {
 					// Same message rule as the trident parry: 0 shows a fixed "1 monster",
 					// anything else shows the count + 1.
-					if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse((new BloodlineModVariables.PlayerVariables()))).ParryResetKills == 0) {
+					if ((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodlineModVariables.PlayerVariables())).ParryResetKills == 0) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("" + "Slay " + "\u00A74\u00A7l" + 1 + "\u00A7r" + " monster to restore " + "\u00A76\u00A7o" + "Parry"), true);
 					} else {
@@ -122,7 +122,7 @@ public class PrepareParryProcedure {
 							_player.m_5661_(
 									Component.m_237113_("" + "Slay " + "\u00A74\u00A7l"
 											+ (new DecimalFormat("##").format((entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse((new BloodlineModVariables.PlayerVariables()))).ParryResetKills + 1))
+													.orElse(new BloodlineModVariables.PlayerVariables())).ParryResetKills + 1))
 											+ "\u00A7r" + " monsters to restore " + "\u00A76\u00A7o" + "Parry"),
 									true);
 					}

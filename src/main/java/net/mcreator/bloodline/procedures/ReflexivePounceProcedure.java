@@ -41,7 +41,7 @@ public class ReflexivePounceProcedure {
 				// JumpsRemaining is zeroed 5 ticks later, well before the cooldown ends.
 				BloodlineMod.queueServerWork(5, () -> {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.JumpsRemaining = _setval;
 							capability.syncPlayerVariables(entity);

@@ -26,7 +26,7 @@ public class SelectClassRangerProcedure {
 			// Without the player variables capability, the class is left as it was, but the icons
 			// are still placed.
 			entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BloodlineModVariables.PlayerVariables playerVariables = ((BloodlineModVariables.PlayerVariables) capability);
+				BloodlineModVariables.PlayerVariables playerVariables = (capability);
 				playerVariables.SelectedClass = "Ranger";
 				playerVariables.syncPlayerVariables(entity);
 			});

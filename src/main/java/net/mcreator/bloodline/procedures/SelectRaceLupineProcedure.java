@@ -21,7 +21,7 @@ public class SelectRaceLupineProcedure {
 			return;
 		// No game rule can block a race choice; a missing capability only skips storing the race.
 		entity.getCapability(BloodlineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			BloodlineModVariables.PlayerVariables playerVariables = ((BloodlineModVariables.PlayerVariables) capability);
+			BloodlineModVariables.PlayerVariables playerVariables = (capability);
 			playerVariables.Race = "Lupine";
 			playerVariables.syncPlayerVariables(entity);
 		});

@@ -82,10 +82,10 @@ public class StewPotOnBlockRightClickedProcedure {
 				// The server plays the sound to nearby players with no source player. The client
 				// branch plays it only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player) {
@@ -94,7 +94,7 @@ public class StewPotOnBlockRightClickedProcedure {
 				// true).
 				if (!_level.m_5776_())
 				((Player) entity)
-						.m_5661_(Component.m_237113_("Learn §oCook's Talent§r to open"), (true));
+						.m_5661_(Component.m_237113_("Learn §oCook's Talent§r to open"), true);
 			}
 		}
 	}

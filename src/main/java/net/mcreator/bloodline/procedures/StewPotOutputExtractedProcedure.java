@@ -24,25 +24,25 @@ public class StewPotOutputExtractedProcedure {
 		// Changes are broadcast after each slot is reduced. For a non-ServerPlayer no slot
 		// changes, but the sound still plays.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (1))).m_6201_((int) (1));
+			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (2))).m_6201_((int) (1));
+			((Slot) _slots.get(2)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (3))).m_6201_((int) (1));
+			((Slot) _slots.get(3)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound is centred on the player's block position, at volume 0.5 and pitch
 				// 0.6.
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
 						SoundSource.BLOCKS, (float) 0.5, (float) 0.6);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
 						SoundSource.BLOCKS, (float) 0.5, (float) 0.6, false);
 			}
 		}

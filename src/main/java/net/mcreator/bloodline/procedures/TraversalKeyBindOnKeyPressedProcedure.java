@@ -116,21 +116,21 @@ public class TraversalKeyBindOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_charge")), SoundSource.PLAYERS, 1.1f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_charge")), SoundSource.PLAYERS, 1.1f, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_charge")), SoundSource.PLAYERS, 1.1f, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_charge")), SoundSource.PLAYERS, 1.1f, 1,
 								false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_loop_full")), SoundSource.PLAYERS, 0.3f,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_loop_full")), SoundSource.PLAYERS, 0.3f,
 								1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_loop_full")), SoundSource.PLAYERS, 0.3f,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodline:gauntlet_loop_full")), SoundSource.PLAYERS, 0.3f,
 								1, false);
 					}
 				}

@@ -54,7 +54,7 @@ public class DeepPocketsGUI2Screen extends AbstractContainerScreen<DeepPocketsGU
 		// measured from top+23, not from the feet.
 		if (TravellerEntityReferenceProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 26, this.f_97736_ + 73, 18, (float) Math.atan(((this.f_97735_ + 26) - mouseX) / 40.0),
-					(float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), (LivingEntity) _ent);
+					(float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), _ent);
 	}
 
 	@Override

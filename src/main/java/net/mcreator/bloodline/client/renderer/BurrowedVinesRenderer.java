@@ -10,7 +10,7 @@ public class BurrowedVinesRenderer extends MobRenderer<BurrowedVinesEntity, Mode
 	public BurrowedVinesRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means this entity casts no shadow, unlike the other vine renderers
 		// at 0.5.
-		super(context, new Modelburrowedvines<BurrowedVinesEntity>(context.m_174023_(Modelburrowedvines.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelburrowedvines<BurrowedVinesEntity>(context.m_174023_(Modelburrowedvines.LAYER_LOCATION)), 0);
 	}
 
 	@Override
