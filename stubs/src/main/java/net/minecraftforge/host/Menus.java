@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The console's screen actions: screen, click, close, put and take. Clicks and Escape reach the client's screen as
@@ -123,7 +124,7 @@ class Menus {
 		if (screen == null)
 			console.print("no screen open");
 		else
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	/** The server's copy of the open menu, if the screen shows one. */

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class picker panel, 281 by 166. It draws a highlight border on each class tile whose display
@@ -110,8 +111,8 @@ public class ClassSelection2Screen extends AbstractContainerScreen<ClassSelectio
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the super handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the super handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DeepPocketsGUI2Menu. It takes the world, the position and the player from the menu
@@ -88,9 +89,9 @@ public class DeepPocketsGUI2Screen extends AbstractContainerScreen<DeepPocketsGU
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true keeps key 256 from reaching the superclass handler.
+			// Returning true keeps Escape from reaching the superclass handler.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DeepPocketsGUIMenu. It has the same 176 by 166 panel and lock row as
@@ -83,9 +84,9 @@ public class DeepPocketsGUIScreen extends AbstractContainerScreen<DeepPocketsGUI
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true keeps key 256 from reaching the superclass handler.
+			// Returning true keeps Escape from reaching the superclass handler.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

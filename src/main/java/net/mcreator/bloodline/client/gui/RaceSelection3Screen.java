@@ -28,6 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Five-race variant of the selection screen, with a tiefling slot added, so the panel is 281 wide.
@@ -116,9 +117,9 @@ public class RaceSelection3Screen extends AbstractContainerScreen<RaceSelection3
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here after m_6915_ runs on the local player, so it never
-		// reaches super.
-		if (key == 256) {
+		// Escape is consumed here after m_6915_ runs on the local player, so it never reaches
+		// super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

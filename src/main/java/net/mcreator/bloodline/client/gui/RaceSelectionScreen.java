@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Four-race selection screen. Id 0 is confirm and ids 1 to 4 are elf, dwarf, lupine and merfolke,
@@ -102,9 +103,9 @@ public class RaceSelectionScreen extends AbstractContainerScreen<RaceSelectionMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here after m_6915_ runs on the local player, so it never
-		// reaches super.
-		if (key == 256) {
+		// Escape is consumed here after m_6915_ runs on the local player, so it never reaches
+		// super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -51,6 +51,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TechTree2Screen extends AbstractContainerScreen<TechTree2Menu> {
 	/**
@@ -249,9 +250,8 @@ public class TechTree2Screen extends AbstractContainerScreen<TechTree2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape key. Returning true stops the base class from also
-		// handling it.
-		if (key == 256) {
+		// Returning true stops the base class from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

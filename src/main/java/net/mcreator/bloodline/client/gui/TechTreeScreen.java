@@ -50,6 +50,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the tech tree. What is drawn and which buttons respond is decided each frame
@@ -241,9 +242,8 @@ public class TechTreeScreen extends AbstractContainerScreen<TechTreeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. Returning true keeps the key from reaching the superclass
-		// handler.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -44,6 +44,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one tech tree page. Every draw below lands in call order, so anything painted later
@@ -200,9 +201,8 @@ public class TechTreeSingleScreen extends AbstractContainerScreen<TechTreeSingle
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// In GLFW, 256 is the Escape key. Returning true consumes it, so the superclass handler
-		// does not also act on it.
-		if (key == 256) {
+		// Returning true consumes Escape, so the superclass handler does not also act on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

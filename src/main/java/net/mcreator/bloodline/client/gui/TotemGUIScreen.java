@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Totem picker with three buttons placed around the f_97735_ and f_97736_ origin, several at
@@ -74,8 +75,8 @@ public class TotemGUIScreen extends AbstractContainerScreen<TotemGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// In GLFW, 256 is the Escape key. It is consumed here instead of passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed here instead of passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
