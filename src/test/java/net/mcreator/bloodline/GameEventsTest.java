@@ -284,4 +284,41 @@ class GameEventsTest {
 		console.run("hitby " + number(zombie));
 		assertEquals(10 - hit * 0.8, dev.m_21223_(), 1e-4, "a stunned zombie's hit is cancelled, and nothing comes back");
 	}
+
+	/** Slays one mob after another, two blocks east of Dev, until the item lies dropped or the kills run out. */
+	private boolean dropsWithin(String mob, String item, int kills) {
+		for (int i = 0; i < kills && dropped(item) == 0; i++) {
+			console.run("summon " + mob + " 2 0 0");
+			LivingEntity prey = newest();
+			prey.m_21153_(1);
+			console.run("attack " + number(prey));
+		}
+		return dropped(item) > 0;
+	}
+
+	@Test
+	void huntingPerksDropABonusOffTheirPrey() {
+		// A Merfolke's Beheader's Might is 15B, Pearler's Luck 7D and Slime Ranching 13C.
+		v.Race = "Merfolke";
+		v.Unlock15B = true;
+		v.Unlock7D = true;
+		v.Unlock13C = true;
+		assertTrue(dropsWithin("wither_skeleton", "wither_skeleton_skull", 600), "Beheader's Might: 3% a kill");
+		assertTrue(dropsWithin("enderman", "ender_pearl", 250), "Pearler's Luck: 8% a kill");
+		assertTrue(dropsWithin("slime", "slime_ball", 150), "Slime Ranching: 12% a kill");
+	}
+
+	@Test
+	void veiningBreaksTheOreAroundTheBrokenOne() {
+		v.Race = "Dwarf";
+		v.Unlock2B = true;
+		console.run("setblock iron_ore 3 1 3");
+		int breaks = 0;
+		for (; breaks < 300 && !console.host.server.m_129783_().m_8055_(new BlockPos(3, 1, 3)).m_60795_(); breaks++) {
+			console.run("setblock iron_ore 3 0 3");
+			console.run("break 3 0 3");
+		}
+		assertTrue(console.host.server.m_129783_().m_8055_(new BlockPos(3, 1, 3)).m_60795_(), "5% a break: the ore above goes too");
+		assertEquals(breaks + 1, dropped("iron_ore"), "each ore of the vein drops once");
+	}
 }

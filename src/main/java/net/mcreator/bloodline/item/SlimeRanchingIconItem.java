@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Tooltip-only icon. The 12% chance is text only.
+ * Tooltip-only icon. The 12% chance is rolled in SlimeRanchingProcedure.
  */
 public class SlimeRanchingIconItem extends Item {
 	public SlimeRanchingIconItem() {

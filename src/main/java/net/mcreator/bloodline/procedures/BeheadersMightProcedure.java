@@ -50,7 +50,7 @@ public class BeheadersMightProcedure {
 			}
 			// Races other than the five listed leave Unlock false, and nothing happens for them.
 			if (Unlock) {
-				if (Math.random() < 0) {
+				if (Math.random() < 0.03) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50312_));
 						entityToSpawn.m_32010_(10);

@@ -57,7 +57,7 @@ public class PearlersLuckProcedure {
 			// Unlock stays false for any race not listed here, so those races never reach the
 			// spawn.
 			if (Unlock) {
-				if (Math.random() < 0) {
+				if (Math.random() < 0.08) {
 					// The item entity is created and added only on a ServerLevel. On any other
 					// LevelAccessor nothing is spawned.
 					if (world instanceof ServerLevel _level) {

@@ -49,7 +49,7 @@ public class SlimeRanchingProcedure {
 				}
 			}
 			if (Unlock == true) {
-				if (Math.random() < 0) {
+				if (Math.random() < 0.12) {
 					// The drop appears at the slime's position and is spawned only on a
 					// ServerLevel.
 					if (world instanceof ServerLevel _level) {

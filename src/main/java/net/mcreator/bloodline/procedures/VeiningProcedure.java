@@ -66,7 +66,7 @@ public class VeiningProcedure {
 					Unlock = false;
 				}
 			}
-			if (Unlock && Math.random() < 0) {
+			if (Unlock && Math.random() < 0.05) {
 				// Every block in the scan is compared by Block against the block at the origin.
 				// Block-state properties are ignored.
 				targetblock = world.m_8055_(BlockPos.m_274561_(x, y, z));
